@@ -1,0 +1,29 @@
+package ru.dravotro.share.data.mapper
+
+import ru.dravotro.share.data.api.TariffResponse
+import ru.dravotro.share.domain.model.Tarriff
+import ru.dravotro.share.domain.model.Zone
+import ru.dravotro.share.domain.model.ZoneType
+
+object TariffMapper {
+    /**
+     * Rules with a missing or empty name or description are dropped before mapping. The zone is
+     * always SERVICE_COVERAGE, and its shape is null when poly is absent.
+     */
+    fun dataToDomain(obj: TariffResponse): Tarriff =
+        Tarriff(
+            id = obj.id?:0,
+            cost = obj.cost?:0.0f,
+            measure = obj.measure?:"",
+            name = obj.name?:"",
+            groupName = obj.groupName?:"",
+            comment = obj.comment?:"",
+            zone = Zone(
+                zoneId = obj.idZone ?: 0,
+                zoneType = ZoneType.SERVICE_COVERAGE,
+                zoneShape = obj.poly?.let{ZoneShapeMapper.dataToDomain(it)}
+            ),
+            rules = obj.rules?.filter {!(it.name.isNullOrEmpty() || it.description.isNullOrEmpty())}?.map { RuleMapper.dataToDomain(it) } ?: emptyList()
+        )
+
+}

@@ -1,0 +1,23 @@
+package ru.dravotro.share.data.mapper
+
+import com.google.android.gms.maps.model.LatLng
+import ru.dravotro.share.data.api.TrackPointResponse
+import ru.dravotro.share.domain.model.TrackPoint
+
+object TrackPointMapper{
+     /**
+      * A missing latitude or longitude becomes 0.0, so the point is kept rather than skipped.
+      * errMessage is passed through unchanged.
+      */
+     fun dataToDomain(obj: TrackPointResponse): TrackPoint =
+        TrackPoint(
+            status = obj.status ?: 0,
+            time = obj.time ?: 0,
+            coordinate = LatLng(
+                obj.lat?.toDouble() ?: 0.0,
+                obj.lng?.toDouble() ?: 0.0
+            ),
+            errMessage = obj.errMessage
+        )
+
+}

@@ -1,0 +1,14 @@
+package ru.dravotro.share.domain.model
+
+import com.google.android.gms.maps.model.LatLng
+import java.io.Serializable
+
+/**
+ * errorMessage defaults to null, so a point may be built without one.
+ */
+data class TrackPoint(
+    val statusCode: Int,
+    val timestamp: Long,
+    val coordinates: LatLng,
+    val errorMessage: String? = null
+) : Serializable

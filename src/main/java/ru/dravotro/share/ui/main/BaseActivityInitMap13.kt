@@ -1,0 +1,10 @@
+package ru.dravotro.share.ui.main
+
+/**
+ * No-op error callback; the passed Throwable is ignored, never rethrown or logged.
+ */
+internal object BaseActivityInitMap13 : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+    }
+
+}
