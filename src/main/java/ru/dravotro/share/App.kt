@@ -128,8 +128,9 @@ class App : DaggerApplication() {
                     // make a request to google play services to get Ad id
                     val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this@App)
                     ApplicationData.userId = adInfo.id
-                } catch (e: GooglePlayServicesNotAvailableException) {
-                    // Without Play services, a random id with the NO_GPS_ prefix stands in for the
+                } catch (e: Exception) {
+                    // Without Play services (GooglePlayServicesNotAvailableException), or when the
+                    // id cannot be read, a random id with the NO_GPS_ prefix stands in for the
                     // advertising id.
                     ApplicationData.userId = "NO_GPS_${UUID.randomUUID()}"
                 }
@@ -246,6 +247,7 @@ class App : DaggerApplication() {
                 .addOnCompleteListener { task ->
                     if (!task.isSuccessful) {
                         Timber.w(task.exception, "getInstanceId failed")
+                        return@addOnCompleteListener
                     }
 
                     val token = task.result!!

@@ -195,28 +195,28 @@ object Utils {
     fun getDeviceId(context: Context): String {
         // The stored value wins. Build.SERIAL is read only while the stored id is empty, and is
         // then saved for later calls.
-        var deviceId: String? = ApplicationData.getDeviceId()
+        var deviceId: String = ApplicationData.deviceId
         if (deviceId!!.isEmpty()) {
             deviceId = Build.SERIAL
-            ApplicationData.setDeviceId(deviceId)
+            ApplicationData.deviceId = deviceId
         }
         return deviceId
     }
 
-    fun getDeviceModel(): String {
-        var deviceName: String? = ApplicationData.getDeviceModel()
+    val deviceModel: String get() {
+        var deviceName: String = ApplicationData.deviceModel
         if (deviceName!!.isEmpty()) {
             deviceName = DeviceName.getDeviceName();
-            ApplicationData.setDeviceModel(deviceName)
+            ApplicationData.deviceModel = deviceName
         }
         return deviceName
     }
 
-    fun getDeviceSystemVersion(): String {
-        var systemVersion: String? = ApplicationData.getSystemVersion()
+    val deviceSystemVersion: String get() {
+        var systemVersion: String = ApplicationData.systemVersion
         if (systemVersion!!.isEmpty()) {
             systemVersion = Build.VERSION.RELEASE
-            ApplicationData.setSystemVersion(systemVersion)
+            ApplicationData.systemVersion = systemVersion
         }
         return systemVersion
     }

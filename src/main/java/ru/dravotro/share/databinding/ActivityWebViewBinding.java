@@ -67,13 +67,13 @@ public final class ActivityWebViewBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ru.dravotro.c1015.R.id_2.pdfView;
+      id = ru.dravotro.c1015.R.id.pdfView;
       PDFView pdfView = rootView.findViewById(id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.web_view;
+      id = ru.dravotro.c1015.R.id.web_view;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class AppBarMainBinding implements ViewBinding {
   public static AppBarMainBinding bind(@NonNull View rootView) {
     // There is a single required view, so it is checked directly instead of through a labeled
     // block.
-    int id = ru.dravotro.c1015.R.id_2.toolbar_layout;
+    int id = ru.dravotro.c1015.R.id.toolbar_layout;
     Toolbar toolbarLayout = rootView.findViewById(id);
     if (toolbarLayout == null) {
       String missingId = rootView.getResources().getResourceName(id);

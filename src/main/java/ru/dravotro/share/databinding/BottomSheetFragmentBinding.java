@@ -132,7 +132,7 @@ public final class BottomSheetFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so the exception names only that one
     // id even if several are absent.
     missingId: {
-      id = R.id_2.bottom_sheet_cancel_booking_bt;
+      id = R.id.bottom_sheet_cancel_booking_bt;
       // If a view with this id exists but is not an ImageButton, the assignment throws
       // ClassCastException rather than the missing-view error.
       ImageButton bottomSheetCancelBookingBt = rootView.findViewById(id);
@@ -140,7 +140,7 @@ public final class BottomSheetFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_car_layout;
+      id = R.id.bottom_sheet_car_layout;
       ConstraintLayout bottomSheetCarLayout = rootView.findViewById(id);
       if (bottomSheetCarLayout == null) {
         break missingId;
@@ -150,81 +150,81 @@ public final class BottomSheetFragmentBinding implements ViewBinding {
       // reported missing and equals getRoot().
       CardView bottomSheetCardview = (CardView) rootView;
 
-      id = R.id_2.bottom_sheet_es_layout;
+      id = R.id.bottom_sheet_es_layout;
       ConstraintLayout bottomSheetEsLayout = rootView.findViewById(id);
       if (bottomSheetEsLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_es_title;
+      id = R.id.bottom_sheet_es_title;
       TextView bottomSheetEsTitle = rootView.findViewById(id);
       if (bottomSheetEsTitle == null) {
         break missingId;
       }
 
       // Only the container view is bound here; this class adds no fragment to it.
-      id = R.id_2.bottom_sheet_fragment_container;
+      id = R.id.bottom_sheet_fragment_container;
       FragmentContainerView bottomSheetFragmentContainer = rootView.findViewById(id);
       if (bottomSheetFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_info;
+      id = R.id.bottom_sheet_info;
       TextView bottomSheetInfo = rootView.findViewById(id);
       if (bottomSheetInfo == null) {
         break missingId;
       }
 
       // Typed as a plain View, so any widget with this id passes the lookup.
-      id = R.id_2.bottom_sheet_line_divider;
+      id = R.id.bottom_sheet_line_divider;
       View bottomSheetLineDivider = rootView.findViewById(id);
       if (bottomSheetLineDivider == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_number;
+      id = R.id.bottom_sheet_number;
       TextView bottomSheetNumber = rootView.findViewById(id);
       if (bottomSheetNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_scooter_layout;
+      id = R.id.bottom_sheet_scooter_layout;
       ConstraintLayout bottomSheetScooterLayout = rootView.findViewById(id);
       if (bottomSheetScooterLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_scooter_racks;
+      id = R.id.bottom_sheet_scooter_racks;
       TextView bottomSheetScooterRacks = rootView.findViewById(id);
       if (bottomSheetScooterRacks == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_scooter_title;
+      id = R.id.bottom_sheet_scooter_title;
       TextView bottomSheetScooterTitle = rootView.findViewById(id);
       if (bottomSheetScooterTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_shortcut;
+      id = R.id.bottom_sheet_shortcut;
       ImageView bottomSheetShortcut = rootView.findViewById(id);
       if (bottomSheetShortcut == null) {
         break missingId;
       }
 
-      id = R.id_2.bottom_sheet_title;
+      id = R.id.bottom_sheet_title;
       TextView bottomSheetTitle = rootView.findViewById(id);
       if (bottomSheetTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.close_electric_station_bt;
+      id = R.id.close_electric_station_bt;
       ImageButton closeElectricStationBt = rootView.findViewById(id);
       if (closeElectricStationBt == null) {
         break missingId;
       }
 
-      id = R.id_2.close_scooter_station_bt;
+      id = R.id.close_scooter_station_bt;
       ImageButton closeScooterStationBt = rootView.findViewById(id);
       if (closeScooterStationBt == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class BtnBackBinding implements ViewBinding {
     missingId: {
       // Ids are read from two R classes here (ru.dravotro.c1015.R and R). Whichever is used, the
       // view must exist under rootView or bind throws, naming that id.
-      id = ru.dravotro.c1015.R.id_2.back_button;
+      id = ru.dravotro.c1015.R.id.back_button;
       ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_shadow;
+      id = R.id.iv_shadow;
       ImageView ivShadow = rootView.findViewById(id);
       if (ivShadow == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class BtnBackBinding implements ViewBinding {
       // root of another type throws ClassCastException here.
       LinearLayout toolbarLayout = (LinearLayout) rootView;
 
-      id = ru.dravotro.c1015.R.id_2.toolbar_title;
+      id = ru.dravotro.c1015.R.id.toolbar_title;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;

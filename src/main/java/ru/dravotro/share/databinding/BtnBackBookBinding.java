@@ -60,13 +60,13 @@ public final class BtnBackBookBinding implements ViewBinding {
     int id;
     missingId: {
       // btnBack is checked first, so if both buttons are missing the exception names btnBack.
-      id = R.id_2.btnBack;
+      id = R.id.btnBack;
       Button btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.btnSelect;
+      id = R.id.btnSelect;
       Button btnSelect = rootView.findViewById(id);
       if (btnSelect == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ChargeStartFragmentBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.start_charge_bt;
+      id = R.id.start_charge_bt;
       Button startChargeBt = rootView.findViewById(id);
       if (startChargeBt == null) {
         break missingId;
       }
 
-      id = R.id_2.start_charge_pg;
+      id = R.id.start_charge_pg;
       ProgressBar startChargePg = rootView.findViewById(id);
       if (startChargePg == null) {
         break missingId;

@@ -165,122 +165,122 @@ public final class ChargeStatusFragmentBinding implements ViewBinding {
     // view in this order.
     int id;
     missingId: {
-      id = R.id_2.charge_cost_title_tv;
-      TextView chargeCostTitleTv = rootView.findViewById(R.id_2.charge_cost_title_tv);
+      id = R.id.charge_cost_title_tv;
+      TextView chargeCostTitleTv = rootView.findViewById(R.id.charge_cost_title_tv);
       if (chargeCostTitleTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_cost_tv;
-      TextView chargeCostTv = rootView.findViewById(R.id_2.charge_cost_tv);
+      id = R.id.charge_cost_tv;
+      TextView chargeCostTv = rootView.findViewById(R.id.charge_cost_tv);
       if (chargeCostTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_energy_title_tv;
-      TextView chargeEnergyTitleTv = rootView.findViewById(R.id_2.charge_energy_title_tv);
+      id = R.id.charge_energy_title_tv;
+      TextView chargeEnergyTitleTv = rootView.findViewById(R.id.charge_energy_title_tv);
       if (chargeEnergyTitleTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_energy_tv;
-      TextView chargeEnergyTv = rootView.findViewById(R.id_2.charge_energy_tv);
+      id = R.id.charge_energy_tv;
+      TextView chargeEnergyTv = rootView.findViewById(R.id.charge_energy_tv);
       if (chargeEnergyTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_line_divider1;
-      View chargeLineDivider1 = rootView.findViewById(R.id_2.charge_line_divider1);
+      id = R.id.charge_line_divider1;
+      View chargeLineDivider1 = rootView.findViewById(R.id.charge_line_divider1);
       if (chargeLineDivider1 == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_line_divider2;
-      View chargeLineDivider2 = rootView.findViewById(R.id_2.charge_line_divider2);
+      id = R.id.charge_line_divider2;
+      View chargeLineDivider2 = rootView.findViewById(R.id.charge_line_divider2);
       if (chargeLineDivider2 == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_line_divider3;
-      View chargeLineDivider3 = rootView.findViewById(R.id_2.charge_line_divider3);
+      id = R.id.charge_line_divider3;
+      View chargeLineDivider3 = rootView.findViewById(R.id.charge_line_divider3);
       if (chargeLineDivider3 == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_pb;
-      ProgressBar chargePb = rootView.findViewById(R.id_2.charge_pb);
+      id = R.id.charge_pb;
+      ProgressBar chargePb = rootView.findViewById(R.id.charge_pb);
       if (chargePb == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_percent_tv;
-      TextView chargePercentTv = rootView.findViewById(R.id_2.charge_percent_tv);
+      id = R.id.charge_percent_tv;
+      TextView chargePercentTv = rootView.findViewById(R.id.charge_percent_tv);
       if (chargePercentTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_speed_tv;
-      TextView chargeSpeedTv = rootView.findViewById(R.id_2.charge_speed_tv);
+      id = R.id.charge_speed_tv;
+      TextView chargeSpeedTv = rootView.findViewById(R.id.charge_speed_tv);
       if (chargeSpeedTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_tariff_tv;
-      TextView chargeTariffTv = rootView.findViewById(R.id_2.charge_tariff_tv);
+      id = R.id.charge_tariff_tv;
+      TextView chargeTariffTv = rootView.findViewById(R.id.charge_tariff_tv);
       if (chargeTariffTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_time_left_tv;
-      TextView chargeTimeLeftTv = rootView.findViewById(R.id_2.charge_time_left_tv);
+      id = R.id.charge_time_left_tv;
+      TextView chargeTimeLeftTv = rootView.findViewById(R.id.charge_time_left_tv);
       if (chargeTimeLeftTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_time_title_tv;
-      TextView chargeTimeTitleTv = rootView.findViewById(R.id_2.charge_time_title_tv);
+      id = R.id.charge_time_title_tv;
+      TextView chargeTimeTitleTv = rootView.findViewById(R.id.charge_time_title_tv);
       if (chargeTimeTitleTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charge_time_tv;
-      TextView chargeTimeTv = rootView.findViewById(R.id_2.charge_time_tv);
+      id = R.id.charge_time_tv;
+      TextView chargeTimeTv = rootView.findViewById(R.id.charge_time_tv);
       if (chargeTimeTv == null) {
         break missingId;
       }
 
-      id = R.id_2.charging_stop_bt;
-      Button chargingStopBt = rootView.findViewById(R.id_2.charging_stop_bt);
+      id = R.id.charging_stop_bt;
+      Button chargingStopBt = rootView.findViewById(R.id.charging_stop_bt);
       if (chargingStopBt == null) {
         break missingId;
       }
 
-      id = R.id_2.charging_stop_layout;
-      FrameLayout chargingStopLayout = rootView.findViewById(R.id_2.charging_stop_layout);
+      id = R.id.charging_stop_layout;
+      FrameLayout chargingStopLayout = rootView.findViewById(R.id.charging_stop_layout);
       if (chargingStopLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.charging_stop_pb;
-      ProgressBar chargingStopPb = rootView.findViewById(R.id_2.charging_stop_pb);
+      id = R.id.charging_stop_pb;
+      ProgressBar chargingStopPb = rootView.findViewById(R.id.charging_stop_pb);
       if (chargingStopPb == null) {
         break missingId;
       }
 
-      id = R.id_2.lightning;
-      ImageView lightning = rootView.findViewById(R.id_2.lightning);
+      id = R.id.lightning;
+      ImageView lightning = rootView.findViewById(R.id.lightning);
       if (lightning == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollView;
-      NestedScrollView nestedScrollView = rootView.findViewById(R.id_2.nestedScrollView);
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = rootView.findViewById(R.id.nestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.wait_charge_tv;
-      TextView waitChargeTv = rootView.findViewById(R.id_2.wait_charge_tv);
+      id = R.id.wait_charge_tv;
+      TextView waitChargeTv = rootView.findViewById(R.id.wait_charge_tv);
       if (waitChargeTv == null) {
         break missingId;
       }

@@ -79,32 +79,32 @@ public final class ChargeWaitFragmentBinding implements ViewBinding {
   public static ChargeWaitFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.carousel_indicator;
-      CirclePageIndicator carouselIndicator = rootView.findViewById(R.id_2.carousel_indicator);
+      id = R.id.carousel_indicator;
+      CirclePageIndicator carouselIndicator = rootView.findViewById(R.id.carousel_indicator);
       if (carouselIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.carouselView;
-      CarouselView carouselView = rootView.findViewById(R.id_2.carouselView);
+      id = R.id.carouselView;
+      CarouselView carouselView = rootView.findViewById(R.id.carouselView);
       if (carouselView == null) {
         break missingId;
       }
 
-      id = R.id_2.wait_charge_progress;
-      CircularProgressBar waitChargeProgress = rootView.findViewById(R.id_2.wait_charge_progress);
+      id = R.id.wait_charge_progress;
+      CircularProgressBar waitChargeProgress = rootView.findViewById(R.id.wait_charge_progress);
       if (waitChargeProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.wait_charge_time_tv;
-      TextView waitChargeTimeTv = rootView.findViewById(R.id_2.wait_charge_time_tv);
+      id = R.id.wait_charge_time_tv;
+      TextView waitChargeTimeTv = rootView.findViewById(R.id.wait_charge_time_tv);
       if (waitChargeTimeTv == null) {
         break missingId;
       }
 
-      id = R.id_2.wait_charge_tv;
-      TextView waitChargeTv = rootView.findViewById(R.id_2.wait_charge_tv);
+      id = R.id.wait_charge_tv;
+      TextView waitChargeTv = rootView.findViewById(R.id.wait_charge_tv);
       if (waitChargeTv == null) {
         break missingId;
       }

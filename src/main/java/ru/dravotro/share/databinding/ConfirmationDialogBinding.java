@@ -68,26 +68,26 @@ public final class ConfirmationDialogBinding implements ViewBinding {
   public static ConfirmationDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.btn_no;
-      TextView btnNo = rootView.findViewById(R.id_2.btn_no);
+      id = R.id.btn_no;
+      TextView btnNo = rootView.findViewById(R.id.btn_no);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_yes;
-      TextView btnYes = rootView.findViewById(R.id_2.btn_yes);
+      id = R.id.btn_yes;
+      TextView btnYes = rootView.findViewById(R.id.btn_yes);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
-      TextView textView = rootView.findViewById(R.id_2.textView);
+      id = R.id.textView;
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.textView2;
-      TextView textView2 = rootView.findViewById(R.id_2.textView2);
+      id = R.id.textView2;
+      TextView textView2 = rootView.findViewById(R.id.textView2);
       if (textView2 == null) {
         break missingId;
       }

@@ -51,8 +51,8 @@ public final class FocusThiefBinding implements ViewBinding {
     missingId: {
       // This id comes from ru.dravotro.c1015.R, not from this package's R. The view must carry that
       // id, or bind() throws.
-      id = ru.dravotro.c1015.R.id_2.focus_thief;
-      View focusThief = rootView.findViewById(ru.dravotro.c1015.R.id_2.focus_thief);
+      id = ru.dravotro.c1015.R.id.focus_thief;
+      View focusThief = rootView.findViewById(ru.dravotro.c1015.R.id.focus_thief);
       if (focusThief == null) {
         break missingId;
       }

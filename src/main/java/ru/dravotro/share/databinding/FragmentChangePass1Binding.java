@@ -60,14 +60,14 @@ public final class FragmentChangePass1Binding implements ViewBinding {
   public static FragmentChangePass1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.tPhoneText;
-      EditText tPhoneText = rootView.findViewById(R.id_2.tPhoneText);
+      id = R.id.tPhoneText;
+      EditText tPhoneText = rootView.findViewById(R.id.tPhoneText);
       if (tPhoneText == null) {
         break missingId;
       }
 
-      id = R.id_2.tText;
-      EditText tText = rootView.findViewById(R.id_2.tText);
+      id = R.id.tText;
+      EditText tText = rootView.findViewById(R.id.tText);
       if (tText == null) {
         break missingId;
       }

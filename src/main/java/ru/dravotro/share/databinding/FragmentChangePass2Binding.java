@@ -60,14 +60,14 @@ public final class FragmentChangePass2Binding implements ViewBinding {
   public static FragmentChangePass2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.password_change_et;
-      EditText passwordChangeEt = rootView.findViewById(R.id_2.password_change_et);
+      id = R.id.password_change_et;
+      EditText passwordChangeEt = rootView.findViewById(R.id.password_change_et);
       if (passwordChangeEt == null) {
         break missingId;
       }
 
-      id = R.id_2.password_change_repeat_et;
-      EditText passwordChangeRepeatEt = rootView.findViewById(R.id_2.password_change_repeat_et);
+      id = R.id.password_change_repeat_et;
+      EditText passwordChangeRepeatEt = rootView.findViewById(R.id.password_change_repeat_et);
       if (passwordChangeRepeatEt == null) {
         break missingId;
       }

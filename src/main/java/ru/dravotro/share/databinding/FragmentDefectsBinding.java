@@ -76,34 +76,34 @@ public final class FragmentDefectsBinding implements ViewBinding {
   public static FragmentDefectsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.bottom_layout;
-      LinearLayout bottomLayout = rootView.findViewById(R.id_2.bottom_layout);
+      id = R.id.bottom_layout;
+      LinearLayout bottomLayout = rootView.findViewById(R.id.bottom_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout4;
-      LinearLayout linearLayout4 = rootView.findViewById(R.id_2.linearLayout4);
+      id = R.id.linearLayout4;
+      LinearLayout linearLayout4 = rootView.findViewById(R.id.linearLayout4);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       // From here on, the ids come from ru.dravotro.c1015.R, while bottom_layout and linearLayout4
       // come from this package's R.
-      id = ru.dravotro.c1015.R.id_2.no_defects_ll;
-      LinearLayout noDefectsLl = rootView.findViewById(ru.dravotro.c1015.R.id_2.no_defects_ll);
+      id = ru.dravotro.c1015.R.id.no_defects_ll;
+      LinearLayout noDefectsLl = rootView.findViewById(ru.dravotro.c1015.R.id.no_defects_ll);
       if (noDefectsLl == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.rv_defects;
-      RecyclerView rvDefects = rootView.findViewById(ru.dravotro.c1015.R.id_2.rv_defects);
+      id = ru.dravotro.c1015.R.id.rv_defects;
+      RecyclerView rvDefects = rootView.findViewById(ru.dravotro.c1015.R.id.rv_defects);
       if (rvDefects == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tv_type;
-      TextView tvType = rootView.findViewById(ru.dravotro.c1015.R.id_2.tv_type);
+      id = ru.dravotro.c1015.R.id.tv_type;
+      TextView tvType = rootView.findViewById(ru.dravotro.c1015.R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }

@@ -109,62 +109,62 @@ public final class RideBookingFragmentBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, on a break, it names the view that was not found.
       // Lookups run in field order, so only the first missing view is reported.
-      id = R.id_2.booking_buttons;
-      FrameLayout bookingButtons = rootView.findViewById(R.id_2.booking_buttons);
+      id = R.id.booking_buttons;
+      FrameLayout bookingButtons = rootView.findViewById(R.id.booking_buttons);
       if (bookingButtons == null) {
         break missingId;
       }
 
-      id = R.id_2.button_auto_rent;
-      Button buttonAutoRent = rootView.findViewById(R.id_2.button_auto_rent);
+      id = R.id.button_auto_rent;
+      Button buttonAutoRent = rootView.findViewById(R.id.button_auto_rent);
       if (buttonAutoRent == null) {
         break missingId;
       }
 
-      id = R.id_2.button_rent;
-      Button buttonRent = rootView.findViewById(R.id_2.button_rent);
+      id = R.id.button_rent;
+      Button buttonRent = rootView.findViewById(R.id.button_rent);
       if (buttonRent == null) {
         break missingId;
       }
 
-      id = R.id_2.pg_button_rent;
-      ProgressBar pgButtonRent = rootView.findViewById(R.id_2.pg_button_rent);
+      id = R.id.pg_button_rent;
+      ProgressBar pgButtonRent = rootView.findViewById(R.id.pg_button_rent);
       if (pgButtonRent == null) {
         break missingId;
       }
 
-      id = R.id_2.route_info;
-      ConstraintLayout routeInfo = rootView.findViewById(R.id_2.route_info);
+      id = R.id.route_info;
+      ConstraintLayout routeInfo = rootView.findViewById(R.id.route_info);
       if (routeInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_property_address;
-      TextView sharedPropertyAddress = rootView.findViewById(R.id_2.shared_property_address);
+      id = R.id.shared_property_address;
+      TextView sharedPropertyAddress = rootView.findViewById(R.id.shared_property_address);
       if (sharedPropertyAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_property_arrival_time;
-      TextView sharedPropertyArrivalTime = rootView.findViewById(R.id_2.shared_property_arrival_time);
+      id = R.id.shared_property_arrival_time;
+      TextView sharedPropertyArrivalTime = rootView.findViewById(R.id.shared_property_arrival_time);
       if (sharedPropertyArrivalTime == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_property_city;
-      TextView sharedPropertyCity = rootView.findViewById(R.id_2.shared_property_city);
+      id = R.id.shared_property_city;
+      TextView sharedPropertyCity = rootView.findViewById(R.id.shared_property_city);
       if (sharedPropertyCity == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_property_distance;
-      TextView sharedPropertyDistance = rootView.findViewById(R.id_2.shared_property_distance);
+      id = R.id.shared_property_distance;
+      TextView sharedPropertyDistance = rootView.findViewById(R.id.shared_property_distance);
       if (sharedPropertyDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_property_distance_city_divider;
-      TextView sharedPropertyDistanceCityDivider = rootView.findViewById(R.id_2.shared_property_distance_city_divider);
+      id = R.id.shared_property_distance_city_divider;
+      TextView sharedPropertyDistanceCityDivider = rootView.findViewById(R.id.shared_property_distance_city_divider);
       if (sharedPropertyDistanceCityDivider == null) {
         break missingId;
       }

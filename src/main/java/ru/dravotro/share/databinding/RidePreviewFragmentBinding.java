@@ -82,38 +82,38 @@ public final class RidePreviewFragmentBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out to the throw after this block, with id naming that view.
     missingId: {
-      id = R.id_2.button_auth;
-      Button buttonAuth = rootView.findViewById(R.id_2.button_auth);
+      id = R.id.button_auth;
+      Button buttonAuth = rootView.findViewById(R.id.button_auth);
       if (buttonAuth == null) {
         break missingId;
       }
 
-      id = R.id_2.button_bind_card;
-      Button buttonBindCard = rootView.findViewById(R.id_2.button_bind_card);
+      id = R.id.button_bind_card;
+      Button buttonBindCard = rootView.findViewById(R.id.button_bind_card);
       if (buttonBindCard == null) {
         break missingId;
       }
 
-      id = R.id_2.button_book;
-      Button buttonBook = rootView.findViewById(R.id_2.button_book);
+      id = R.id.button_book;
+      Button buttonBook = rootView.findViewById(R.id.button_book);
       if (buttonBook == null) {
         break missingId;
       }
 
-      id = R.id_2.button_pay_the_debt;
-      Button buttonPayTheDebt = rootView.findViewById(R.id_2.button_pay_the_debt);
+      id = R.id.button_pay_the_debt;
+      Button buttonPayTheDebt = rootView.findViewById(R.id.button_pay_the_debt);
       if (buttonPayTheDebt == null) {
         break missingId;
       }
 
-      id = R.id_2.button_verification_failed;
-      Button buttonVerificationFailed = rootView.findViewById(R.id_2.button_verification_failed);
+      id = R.id.button_verification_failed;
+      Button buttonVerificationFailed = rootView.findViewById(R.id.button_verification_failed);
       if (buttonVerificationFailed == null) {
         break missingId;
       }
 
-      id = R.id_2.pg_button_book;
-      ProgressBar pgButtonBook = rootView.findViewById(R.id_2.pg_button_book);
+      id = R.id.pg_button_book;
+      ProgressBar pgButtonBook = rootView.findViewById(R.id.pg_button_book);
       if (pgButtonBook == null) {
         break missingId;
       }

@@ -108,62 +108,62 @@ public final class RideRentFragmentBinding implements ViewBinding {
     missingId: {
       // Recorded before the lookup so the error message names this view if it is absent. Lookups
       // stop at the first missing one.
-      id = R.id_2.button_finish_rent;
-      Button buttonFinishRent = rootView.findViewById(R.id_2.button_finish_rent);
+      id = R.id.button_finish_rent;
+      Button buttonFinishRent = rootView.findViewById(R.id.button_finish_rent);
       if (buttonFinishRent == null) {
         break missingId;
       }
 
-      id = R.id_2.pg_button_finish_rent;
-      ProgressBar pgButtonFinishRent = rootView.findViewById(R.id_2.pg_button_finish_rent);
+      id = R.id.pg_button_finish_rent;
+      ProgressBar pgButtonFinishRent = rootView.findViewById(R.id.pg_button_finish_rent);
       if (pgButtonFinishRent == null) {
         break missingId;
       }
 
-      id = R.id_2.rent_buttons;
-      FrameLayout rentButtons = rootView.findViewById(R.id_2.rent_buttons);
+      id = R.id.rent_buttons;
+      FrameLayout rentButtons = rootView.findViewById(R.id.rent_buttons);
       if (rentButtons == null) {
         break missingId;
       }
 
-      id = R.id_2.rent_info;
-      ConstraintLayout rentInfo = rootView.findViewById(R.id_2.rent_info);
+      id = R.id.rent_info;
+      ConstraintLayout rentInfo = rootView.findViewById(R.id.rent_info);
       if (rentInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.rent_total_cost_img;
-      ImageView rentTotalCostImg = rootView.findViewById(R.id_2.rent_total_cost_img);
+      id = R.id.rent_total_cost_img;
+      ImageView rentTotalCostImg = rootView.findViewById(R.id.rent_total_cost_img);
       if (rentTotalCostImg == null) {
         break missingId;
       }
 
-      id = R.id_2.rent_total_time_img;
-      ImageView rentTotalTimeImg = rootView.findViewById(R.id_2.rent_total_time_img);
+      id = R.id.rent_total_time_img;
+      ImageView rentTotalTimeImg = rootView.findViewById(R.id.rent_total_time_img);
       if (rentTotalTimeImg == null) {
         break missingId;
       }
 
-      id = R.id_2.rent_total_travel_distance_img;
-      ImageView rentTotalTravelDistanceImg = rootView.findViewById(R.id_2.rent_total_travel_distance_img);
+      id = R.id.rent_total_travel_distance_img;
+      ImageView rentTotalTravelDistanceImg = rootView.findViewById(R.id.rent_total_travel_distance_img);
       if (rentTotalTravelDistanceImg == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_property_total_cost;
-      TextView sharedPropertyTotalCost = rootView.findViewById(R.id_2.shared_property_total_cost);
+      id = R.id.shared_property_total_cost;
+      TextView sharedPropertyTotalCost = rootView.findViewById(R.id.shared_property_total_cost);
       if (sharedPropertyTotalCost == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_property_total_time;
-      TextView sharedPropertyTotalTime = rootView.findViewById(R.id_2.shared_property_total_time);
+      id = R.id.shared_property_total_time;
+      TextView sharedPropertyTotalTime = rootView.findViewById(R.id.shared_property_total_time);
       if (sharedPropertyTotalTime == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_property_travel_distance;
-      TextView sharedPropertyTravelDistance = rootView.findViewById(R.id_2.shared_property_travel_distance);
+      id = R.id.shared_property_travel_distance;
+      TextView sharedPropertyTravelDistance = rootView.findViewById(R.id.shared_property_travel_distance);
       if (sharedPropertyTravelDistance == null) {
         break missingId;
       }

@@ -65,20 +65,20 @@ public final class RuleItemBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.rule_color;
-      View ruleColor = rootView.findViewById(R.id_2.rule_color);
+      id = R.id.rule_color;
+      View ruleColor = rootView.findViewById(R.id.rule_color);
       if (ruleColor == null) {
         break missingId;
       }
 
-      id = R.id_2.rule_cost;
-      TextView ruleCost = rootView.findViewById(R.id_2.rule_cost);
+      id = R.id.rule_cost;
+      TextView ruleCost = rootView.findViewById(R.id.rule_cost);
       if (ruleCost == null) {
         break missingId;
       }
 
-      id = R.id_2.rule_name;
-      TextView ruleName = rootView.findViewById(R.id_2.rule_name);
+      id = R.id.rule_name;
+      TextView ruleName = rootView.findViewById(R.id.rule_name);
       if (ruleName == null) {
         break missingId;
       }

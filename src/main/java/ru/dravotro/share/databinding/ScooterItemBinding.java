@@ -80,32 +80,32 @@ public final class ScooterItemBinding implements ViewBinding {
     missingId: {
       // Each ID is stored before its lookup so the exception below names the first view that is
       // missing.
-      id = R.id_2.scooter_charge_tv;
-      TextView scooterChargeTv = rootView.findViewById(R.id_2.scooter_charge_tv);
+      id = R.id.scooter_charge_tv;
+      TextView scooterChargeTv = rootView.findViewById(R.id.scooter_charge_tv);
       if (scooterChargeTv == null) {
         break missingId;
       }
 
-      id = R.id_2.scooter_image;
-      ImageView scooterImage = rootView.findViewById(R.id_2.scooter_image);
+      id = R.id.scooter_image;
+      ImageView scooterImage = rootView.findViewById(R.id.scooter_image);
       if (scooterImage == null) {
         break missingId;
       }
 
-      id = R.id_2.scooter_name_tv;
-      TextView scooterNameTv = rootView.findViewById(R.id_2.scooter_name_tv);
+      id = R.id.scooter_name_tv;
+      TextView scooterNameTv = rootView.findViewById(R.id.scooter_name_tv);
       if (scooterNameTv == null) {
         break missingId;
       }
 
-      id = R.id_2.scooter_rack_tv;
-      TextView scooterRackTv = rootView.findViewById(R.id_2.scooter_rack_tv);
+      id = R.id.scooter_rack_tv;
+      TextView scooterRackTv = rootView.findViewById(R.id.scooter_rack_tv);
       if (scooterRackTv == null) {
         break missingId;
       }
 
-      id = R.id_2.scooter_select_cb;
-      CheckBox scooterSelectCb = rootView.findViewById(R.id_2.scooter_select_cb);
+      id = R.id.scooter_select_cb;
+      CheckBox scooterSelectCb = rootView.findViewById(R.id.scooter_select_cb);
       if (scooterSelectCb == null) {
         break missingId;
       }

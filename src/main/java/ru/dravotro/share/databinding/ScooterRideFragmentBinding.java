@@ -56,8 +56,8 @@ public final class ScooterRideFragmentBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.scooter_ride_info_tv;
-      TextView scooterRideInfoTv = rootView.findViewById(R.id_2.scooter_ride_info_tv);
+      id = R.id.scooter_ride_info_tv;
+      TextView scooterRideInfoTv = rootView.findViewById(R.id.scooter_ride_info_tv);
       if (scooterRideInfoTv == null) {
         break missingId;
       }

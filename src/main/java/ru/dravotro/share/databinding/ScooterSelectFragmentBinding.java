@@ -68,22 +68,22 @@ public final class ScooterSelectFragmentBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.scooter_select_bt;
-      Button scooterSelectBt = rootView.findViewById(R.id_2.scooter_select_bt);
+      id = R.id.scooter_select_bt;
+      Button scooterSelectBt = rootView.findViewById(R.id.scooter_select_bt);
       if (scooterSelectBt == null) {
         break missingId;
       }
 
-      id = R.id_2.scooter_select_pg;
-      ProgressBar scooterSelectPg = rootView.findViewById(R.id_2.scooter_select_pg);
+      id = R.id.scooter_select_pg;
+      ProgressBar scooterSelectPg = rootView.findViewById(R.id.scooter_select_pg);
       if (scooterSelectPg == null) {
         break missingId;
       }
 
-      id = R.id_2.scooter_select_rv;
+      id = R.id.scooter_select_rv;
       // findViewById is generic, so a view of another type under this ID fails with
       // ClassCastException on assignment rather than reaching the null check.
-      RecyclerView scooterSelectRv = rootView.findViewById(R.id_2.scooter_select_rv);
+      RecyclerView scooterSelectRv = rootView.findViewById(R.id.scooter_select_rv);
       if (scooterSelectRv == null) {
         break missingId;
       }

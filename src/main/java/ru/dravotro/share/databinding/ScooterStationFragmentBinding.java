@@ -70,20 +70,20 @@ public final class ScooterStationFragmentBinding implements ViewBinding {
     // Lookups run in order, and the first null one breaks to the throw, which reports that ID by
     // resource name.
     missingId: {
-      id = R.id_2.scooter_station_bt;
-      Button scooterStationBt = rootView.findViewById(R.id_2.scooter_station_bt);
+      id = R.id.scooter_station_bt;
+      Button scooterStationBt = rootView.findViewById(R.id.scooter_station_bt);
       if (scooterStationBt == null) {
         break missingId;
       }
 
-      id = R.id_2.scooter_station_iv;
-      ImageView scooterStationIv = rootView.findViewById(R.id_2.scooter_station_iv);
+      id = R.id.scooter_station_iv;
+      ImageView scooterStationIv = rootView.findViewById(R.id.scooter_station_iv);
       if (scooterStationIv == null) {
         break missingId;
       }
 
-      id = R.id_2.scooter_station_pg;
-      ProgressBar scooterStationPg = rootView.findViewById(R.id_2.scooter_station_pg);
+      id = R.id.scooter_station_pg;
+      ProgressBar scooterStationPg = rootView.findViewById(R.id.scooter_station_pg);
       if (scooterStationPg == null) {
         break missingId;
       }

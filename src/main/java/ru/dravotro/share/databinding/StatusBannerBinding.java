@@ -62,13 +62,13 @@ public final class StatusBannerBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view, so the error names only that id.
     missingId: {
-      id = R.id_2.status_banner_line_divider;
+      id = R.id.status_banner_line_divider;
       View statusBannerLineDivider = rootView.findViewById(id);
       if (statusBannerLineDivider == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.status_banner_text;
+      id = ru.dravotro.c1015.R.id.status_banner_text;
       TextView statusBannerText = rootView.findViewById(id);
       if (statusBannerText == null) {
         break missingId;

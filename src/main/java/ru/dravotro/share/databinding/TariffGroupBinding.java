@@ -73,19 +73,19 @@ public final class TariffGroupBinding implements ViewBinding {
     // The four ids are checked in this order. If several are missing, only the first one reached
     // is named in the thrown error.
     missingId: {
-      id = R.id_2.indicator;
+      id = R.id.indicator;
       ImageView indicator = rootView.findViewById(id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.id_2.infoIcon;
+      id = R.id.infoIcon;
       ImageView infoIcon = rootView.findViewById(id);
       if (infoIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tariff_name;
+      id = R.id.tariff_name;
       // The found view is cast to RadioButton on assignment, so a different widget with this id
       // throws ClassCastException.
       RadioButton tariffName = rootView.findViewById(id);
@@ -93,7 +93,7 @@ public final class TariffGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tariff_value;
+      id = R.id.tariff_value;
       TextView tariffValue = rootView.findViewById(id);
       if (tariffValue == null) {
         break missingId;

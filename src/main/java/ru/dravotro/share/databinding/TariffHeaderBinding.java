@@ -64,13 +64,13 @@ public final class TariffHeaderBinding implements ViewBinding {
     // iv_shadow is checked before tariff_header, so when both are absent the error names
     // iv_shadow.
     missingId: {
-      id = R.id_2.iv_shadow;
+      id = R.id.iv_shadow;
       ImageView ivShadow = rootView.findViewById(id);
       if (ivShadow == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_header;
+      id = ru.dravotro.c1015.R.id.tariff_header;
       TextView tariffHeader = rootView.findViewById(id);
       if (tariffHeader == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class TariffInfoHeaderBinding implements ViewBinding {
     int id;
     // iv_shadow is looked up first, so a layout missing both views reports iv_shadow.
     missingId: {
-      id = R.id_2.iv_shadow;
+      id = R.id.iv_shadow;
       ImageView ivShadow = rootView.findViewById(id);
       if (ivShadow == null) {
         break missingId;
       }
 
-      id = R.id_2.tariff_info_header;
+      id = R.id.tariff_info_header;
       TextView tariffInfoHeader = rootView.findViewById(id);
       if (tariffInfoHeader == null) {
         break missingId;

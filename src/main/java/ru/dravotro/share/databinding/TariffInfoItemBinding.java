@@ -79,25 +79,25 @@ public final class TariffInfoItemBinding implements ViewBinding {
     // Five lookups run in order: price, unit, description, layout, title. The first missing one
     // ends the search and is the only id named in the error.
     missingId: {
-      id = ru.dravotro.c1015.R.id_2.tariff_cost_price;
+      id = ru.dravotro.c1015.R.id.tariff_cost_price;
       TextView tariffCostPrice = rootView.findViewById(id);
       if (tariffCostPrice == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_cost_unit;
+      id = ru.dravotro.c1015.R.id.tariff_cost_unit;
       TextView tariffCostUnit = rootView.findViewById(id);
       if (tariffCostUnit == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_item_desc;
+      id = ru.dravotro.c1015.R.id.tariff_item_desc;
       TextView tariffItemDesc = rootView.findViewById(id);
       if (tariffItemDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tariff_item_layout;
+      id = R.id.tariff_item_layout;
       // tariff_item_layout is assigned as a LinearLayout, so a view of another type under this id
       // throws ClassCastException.
       LinearLayout tariffItemLayout = rootView.findViewById(id);
@@ -105,7 +105,7 @@ public final class TariffInfoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_item_title;
+      id = ru.dravotro.c1015.R.id.tariff_item_title;
       TextView tariffItemTitle = rootView.findViewById(id);
       if (tariffItemTitle == null) {
         break missingId;

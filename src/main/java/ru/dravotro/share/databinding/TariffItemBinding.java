@@ -67,7 +67,7 @@ public final class TariffItemBinding implements ViewBinding {
     // Lookups go button, description, title. If more than one is missing, the error names only the
     // first reached.
     missingId: {
-      id = R.id_2.tariff_item_bt;
+      id = R.id.tariff_item_bt;
       // tariff_item_bt is assigned as an ImageView, so another widget type under this id throws
       // ClassCastException.
       ImageView tariffItemBt = rootView.findViewById(id);
@@ -75,13 +75,13 @@ public final class TariffItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_item_desc;
+      id = ru.dravotro.c1015.R.id.tariff_item_desc;
       TextView tariffItemDesc = rootView.findViewById(id);
       if (tariffItemDesc == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_item_title;
+      id = ru.dravotro.c1015.R.id.tariff_item_title;
       TextView tariffItemTitle = rootView.findViewById(id);
       if (tariffItemTitle == null) {
         break missingId;

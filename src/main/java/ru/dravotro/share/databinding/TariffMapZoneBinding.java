@@ -97,13 +97,13 @@ public final class TariffMapZoneBinding implements ViewBinding {
     // Nine ids are checked in field order, and the first absent one ends the search. For example,
     // if both map_container and tariff_zone_ll_third are missing, only map_container is named.
     missingId: {
-      id = R.id_2.bottom_layout;
+      id = R.id.bottom_layout;
       LinearLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.button_back_layout;
+      id = ru.dravotro.c1015.R.id.button_back_layout;
       // The included back-button layout is fetched as a plain View because its root type is left
       // to BtnBackBinding.
       View buttonBackLayout = rootView.findViewById(id);
@@ -114,19 +114,19 @@ public final class TariffMapZoneBinding implements ViewBinding {
       // before the remaining ids are checked.
       BtnBackBinding binding_buttonBackLayout = BtnBackBinding.bind(buttonBackLayout);
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.map_container;
+      id = R.id.map_container;
       FrameLayout mapContainer = rootView.findViewById(id);
       if (mapContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.tariff_geo_legend_header;
+      id = R.id.tariff_geo_legend_header;
       // Both header views are assigned as HeaderTextView; a plain TextView under these ids would
       // throw ClassCastException.
       HeaderTextView tariffGeoLegendHeader = rootView.findViewById(id);
@@ -134,25 +134,25 @@ public final class TariffMapZoneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_geo_title_header;
+      id = ru.dravotro.c1015.R.id.tariff_geo_title_header;
       HeaderTextView tariffGeoTitleHeader = rootView.findViewById(id);
       if (tariffGeoTitleHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.tariff_zone_ll_first;
+      id = R.id.tariff_zone_ll_first;
       LinearLayout tariffZoneLlFirst = rootView.findViewById(id);
       if (tariffZoneLlFirst == null) {
         break missingId;
       }
 
-      id = R.id_2.tariff_zone_ll_second;
+      id = R.id.tariff_zone_ll_second;
       LinearLayout tariffZoneLlSecond = rootView.findViewById(id);
       if (tariffZoneLlSecond == null) {
         break missingId;
       }
 
-      id = R.id_2.tariff_zone_ll_third;
+      id = R.id.tariff_zone_ll_third;
       LinearLayout tariffZoneLlThird = rootView.findViewById(id);
       if (tariffZoneLlThird == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class TariffRuleItemBinding implements ViewBinding {
     // The order is price, unit, info button, description, title. Only the first missing id reached
     // is reported.
     missingId: {
-      id = ru.dravotro.c1015.R.id_2.tariff_cost_price;
+      id = ru.dravotro.c1015.R.id.tariff_cost_price;
       TextView tariffCostPrice = rootView.findViewById(id);
       if (tariffCostPrice == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_cost_unit;
+      id = ru.dravotro.c1015.R.id.tariff_cost_unit;
       TextView tariffCostUnit = rootView.findViewById(id);
       if (tariffCostUnit == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_info_bt;
+      id = ru.dravotro.c1015.R.id.tariff_info_bt;
       // tariff_info_bt is a LinearLayout, not a Button; assigning a view of another type throws
       // ClassCastException.
       LinearLayout tariffInfoBt = rootView.findViewById(id);
@@ -97,13 +97,13 @@ public final class TariffRuleItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_item_desc;
+      id = ru.dravotro.c1015.R.id.tariff_item_desc;
       TextView tariffItemDesc = rootView.findViewById(id);
       if (tariffItemDesc == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tariff_item_title;
+      id = ru.dravotro.c1015.R.id.tariff_item_title;
       TextView tariffItemTitle = rootView.findViewById(id);
       if (tariffItemTitle == null) {
         break missingId;

@@ -61,8 +61,8 @@ public final class ToolbarAccountBinding implements ViewBinding {
     // Throws ClassCastException if the layout root is not a Toolbar.
     Toolbar toolbarAccount = (Toolbar) rootView;
 
-    int id = ru.dravotro.c1015.R.id_2.toolbar_title;
-    TextView toolbarTitle = rootView.findViewById(ru.dravotro.c1015.R.id_2.toolbar_title);
+    int id = ru.dravotro.c1015.R.id.toolbar_title;
+    TextView toolbarTitle = rootView.findViewById(ru.dravotro.c1015.R.id.toolbar_title);
     // A missing title fails binding at once and names the resource, rather than leaving a null
     // field.
     if (toolbarTitle == null) {

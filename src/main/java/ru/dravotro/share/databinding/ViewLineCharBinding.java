@@ -71,8 +71,8 @@ public final class ViewLineCharBinding implements ViewBinding {
     // Every failed lookup breaks out to one shared throw. The return inside the block is reached
     // only when all three views exist.
     missingId: {
-      id = ru.dravotro.c1015.R.id_2.chart_data;
-      View chartData = rootView.findViewById(ru.dravotro.c1015.R.id_2.chart_data);
+      id = ru.dravotro.c1015.R.id.chart_data;
+      View chartData = rootView.findViewById(ru.dravotro.c1015.R.id.chart_data);
       if (chartData == null) {
         break missingId;
       }
@@ -81,14 +81,14 @@ public final class ViewLineCharBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout llChart = (ConstraintLayout) rootView;
 
-      id = ru.dravotro.c1015.R.id_2.tv_month;
-      TextView tvMonth = rootView.findViewById(ru.dravotro.c1015.R.id_2.tv_month);
+      id = ru.dravotro.c1015.R.id.tv_month;
+      TextView tvMonth = rootView.findViewById(ru.dravotro.c1015.R.id.tv_month);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = ru.dravotro.c1015.R.id_2.tv_value;
-      TextView tvValue = rootView.findViewById(ru.dravotro.c1015.R.id_2.tv_value);
+      id = ru.dravotro.c1015.R.id.tv_value;
+      TextView tvValue = rootView.findViewById(ru.dravotro.c1015.R.id.tv_value);
       if (tvValue == null) {
         break missingId;
       }

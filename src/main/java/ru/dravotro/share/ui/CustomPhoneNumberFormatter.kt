@@ -49,10 +49,11 @@ class CustomPhoneNumberFormatter(private val context: Context) : TextWatcher {
             mSelfChange = true
             // Without a leading "+", only a "+" is prepended to the raw text and the cursor moves
             // right by one, so "7" becomes "+7". The formatted string is applied only once the "+"
-            // is there.
+            // is there. rememberedPos counts in the formatted string, which can be longer than the
+            // raw text (a pasted number), so the cursor is kept within the text.
             if (!s.toString().startsWith("+")) {
                 s.replace(0, s.length, "+".plus(s), 0, s.length.plus(1))
-                Selection.setSelection(s, rememberedPos.plus(1))
+                Selection.setSelection(s, minOf(rememberedPos.plus(1), s.length))
             } else {
                 s.replace(0, s.length, formatted, 0, formatted.length)
                 Selection.setSelection(s, rememberedPos)

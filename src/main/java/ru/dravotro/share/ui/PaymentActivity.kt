@@ -56,7 +56,7 @@ class PaymentActivity : SwipeBackActivity() {
 
             Timber.tag("Payment:").d("url = " + url)
 
-            val cookieString = "ci_sessions=" + ApplicationData.getSessionToken()
+            val cookieString = "ci_sessions=" + ApplicationData.sessionToken
             Timber.tag("Payment:").d("ci_sessions cookie prepared")
 
             val baseUrl = url.protocol + "://" + url.host

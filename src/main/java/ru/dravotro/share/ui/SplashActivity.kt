@@ -78,7 +78,7 @@ class SplashActivity : DaggerAppCompatActivity() {
         makeRequests()
     }
 
-    fun displayError(error: String) {
+    fun displayError(error: String?) {
         progressBar.visibility = View.GONE
         errorText.visibility = View.VISIBLE
         retryButton.visibility = View.VISIBLE
@@ -103,7 +103,7 @@ class SplashActivity : DaggerAppCompatActivity() {
      */
     private fun makeRequests() {
         apiViewModel.getServerSettings(
-            doOnSuccess = {
+            successCallback = {
                 // Only a server-side error is shown; any other failure falls back to auto login
                 profileViewModel.getUser({ }) { throwable ->
                     if (throwable is RequestException) {
@@ -113,7 +113,7 @@ class SplashActivity : DaggerAppCompatActivity() {
                     }
                 }
             },
-            doOnError = { throwable -> displayError(throwable.localizedMessage) })
+            errorCallback = { throwable -> displayError(throwable.localizedMessage) })
     }
 
     fun autoLogin() {

@@ -83,7 +83,7 @@ class TrackActivity : SwipeBackActivity(), OnMapReadyCallback {
         map = googleMap
         viewModel.getTrackData(rentId)
         // Each non-null emission runs showTrack again on the same map and list.
-        viewModel.getTrackData().observe(this) { data -> data?.let { showTrack(it) } }
+        viewModel.trackData.observe(this) { data -> data?.let { showTrack(it) } }
     }
 
     private fun showTrack(trackInfo: TrackData) {

@@ -65,8 +65,9 @@ object ServerSettings : KotprefModel() {
 
     fun getCheckList(): List<CheckItem> {
         // The anonymous TypeToken subclass keeps the List<CheckItem> element type that erasure
-        // would drop, so Gson builds CheckItem objects instead of generic maps.
+        // would drop, so Gson builds CheckItem objects instead of generic maps. Nothing stored yet
+        // reads as an empty list.
         val type = object : TypeToken<List<CheckItem>>() {}.type
-        return Gson().fromJson<List<CheckItem>>(this.checkList, type)
+        return Gson().fromJson<List<CheckItem>>(this.checkList.ifEmpty { "[]" }, type)
     }
 }

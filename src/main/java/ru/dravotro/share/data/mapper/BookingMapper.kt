@@ -5,7 +5,8 @@ import ru.dravotro.share.domain.model.Booking
 
 object BookingMapper {
     /**
-     * The id is passed through unchanged. Every other absent field becomes an empty string.
+     * The id is passed through unchanged. Absent dates and total stay null; every other absent
+     * field becomes an empty string.
      */
     fun dataToDomain(obj: BookingResponse) = Booking(
         obj.id,
@@ -13,9 +14,9 @@ object BookingMapper {
         obj.status ?: "",
         obj.tariff ?: "",
         obj.created ?: "",
-        obj.begin ?: "",
-        obj.end ?: "",
-        obj.cancel ?: "",
-        obj.total ?: ""
+        obj.begin,
+        obj.end,
+        obj.cancel,
+        obj.total
     )
 }

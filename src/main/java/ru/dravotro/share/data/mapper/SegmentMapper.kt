@@ -9,8 +9,8 @@ object SegmentMapper{
       */
      fun dataToDomain(obj: SegmentResponse): Segment=
         Segment(
-            trackPoints = obj.trackPoints?.map{ TrackPointMapper.dataToDomain(it) }?: listOf(),
+            points = obj.trackPoints?.map{ TrackPointMapper.dataToDomain(it) }?: listOf(),
             timestamp = obj.timestamp?:0,
-            ruleIndex = obj.ruleIndex?:0
+            ruleId = obj.ruleIndex?:0
         )
 }

@@ -39,9 +39,9 @@ object ServerSettingsMapper {
             currency = obj.currency ?: "",
             mainColor = obj.mainColor?.getColorFromList() ?: 0,
             menuTextColor = obj.menuTextColor?.getColorFromList() ?: 0,
-            autorentEnabled = obj.autorentEnabled == 1,
-            smsAuthEnabled = obj.smsAuthEnabled == 1,
-            invitesEnabled = obj.invitesEnabled == 1,
+            isAutorentEnabled = obj.autorentEnabled == 1,
+            isSmsAuthEnabled = obj.smsAuthEnabled == 1,
+            isInvitesEnabled = obj.invitesEnabled == 1,
             checkList = obj.checkList?.map { CheckItemMapper.dataToDomain(it)}?: listOf(),
         )
 

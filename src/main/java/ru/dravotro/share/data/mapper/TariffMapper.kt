@@ -16,12 +16,12 @@ object TariffMapper {
             cost = obj.cost?:0.0f,
             measure = obj.measure?:"",
             name = obj.name?:"",
-            groupName = obj.groupName?:"",
-            comment = obj.comment?:"",
+            group = obj.groupName?:"",
+            desc = obj.comment?:"",
             zone = Zone(
-                zoneId = obj.idZone ?: 0,
-                zoneType = ZoneType.SERVICE_COVERAGE,
-                zoneShape = obj.poly?.let{ZoneShapeMapper.dataToDomain(it)}
+                id = obj.idZone ?: 0,
+                type = ZoneType.SERVICE_COVERAGE,
+                borders = obj.poly?.let{ZoneShapeMapper.dataToDomain(it)}
             ),
             rules = obj.rules?.filter {!(it.name.isNullOrEmpty() || it.description.isNullOrEmpty())}?.map { RuleMapper.dataToDomain(it) } ?: emptyList()
         )

@@ -11,13 +11,13 @@ object TrackPointMapper{
       */
      fun dataToDomain(obj: TrackPointResponse): TrackPoint =
         TrackPoint(
-            status = obj.status ?: 0,
-            time = obj.time ?: 0,
-            coordinate = LatLng(
+            statusCode = obj.status ?: 0,
+            timestamp = obj.time ?: 0,
+            coordinates = LatLng(
                 obj.lat?.toDouble() ?: 0.0,
                 obj.lng?.toDouble() ?: 0.0
             ),
-            errMessage = obj.errMessage
+            errorMessage = obj.errMessage
         )
 
 }

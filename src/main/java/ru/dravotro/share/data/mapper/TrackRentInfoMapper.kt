@@ -9,7 +9,7 @@ object TrackRentInfoMapper {
      */
     fun dataToDomain(obj: TrackRentInfoResponse): TrackRentInfo =
         TrackRentInfo(
-            creationDate = obj.creationDate ?: "",
+            createDate = obj.creationDate ?: "",
             beginDate = obj.beginDate,
             endDate = obj.endDate ?: "",
             tariffId = obj.tariffId ?: 0,

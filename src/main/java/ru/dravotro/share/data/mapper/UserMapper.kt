@@ -59,18 +59,18 @@ object UserMapper {
                     )
                 )
             },
-            idDefaultTariff = obj.data.idTariffDefault,
+            defaultTariffId = obj.data.idTariffDefault,
             firstName = obj.data.firstName ?: "",
             lastName = obj.data.lastName ?: "",
             middleName = obj.data.middleName ?: "",
             email = obj.data.email ?: "",
-            phoneCell = obj.data.phoneCell ?: "",
+            phone = obj.data.phoneCell ?: "",
             balance = obj.data.balance ?: 0.0f,
             bankName = obj.data.bankName ?: "",
             cardNumber = obj.data.cardNumber ?: "",
             cardType = obj.data.cardType ?: "",
-            groupName = obj.data.groupName ?: "",
-            groupDescription = obj.data.groupDescription ?: "",
-            statusName = obj.data.status ?: ""
+            group = obj.data.groupName ?: "",
+            groupDesc = obj.data.groupDescription ?: "",
+            statusText = obj.data.status ?: ""
         )
 }

@@ -12,6 +12,8 @@ import ru.dravotro.share.domain.exception.network.NetworkFailureException
 import ru.dravotro.share.domain.exception.network.ServerErrorException
 import java.io.IOException
 
+const val API_TYPE_FORM_DATA = "multipart/form-data"
+
 /**
  * Base for repositories that convert HTTP and transport failures into domain exceptions.
  */
@@ -35,6 +37,12 @@ abstract class ApiRepository {
       if (it is IOException) Single.error(NetworkFailureException())
       else Single.error(it)
     }
+
+  @JvmName("wrapSingle")
+  fun <T> Single<T>.wrapSingleRequestErrors(): Single<T> = wrapSingleRequestErrors(this)
+
+  @JvmName("wrapCompletable")
+  fun Completable.wrapCompletableRequestErrors(): Completable = wrapCompletableRequestErrors(this)
 
   fun wrapCompletableRequestErrors(request: Completable): Completable =
     request.onErrorResumeNext {

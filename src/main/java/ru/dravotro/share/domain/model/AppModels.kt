@@ -3,8 +3,7 @@ package ru.dravotro.share.domain.model
 /**
  * A null rent means PREVIEW; otherwise a set rideStartDate means RENT, else BOOKING.
  */
-val Rent?.state: RentState
-  get() {
+fun Rent?.getState(): RentState {
     if (this != null) {
       return when {
         rideStartDate != null -> RentState.RENT
@@ -12,4 +11,4 @@ val Rent?.state: RentState
       }
     }
     return RentState.PREVIEW
-  }
+}

@@ -93,6 +93,6 @@ data class ServerSettings(
 
         // checkList is assigned after commitBulkEdit, so it is outside the bulk edit. Moving it
         // above the commit would change that.
-        ru.dravotro.share.utils.ServerSettings.checkList = checkList
+        ru.dravotro.share.utils.ServerSettings.setCheckList(checkList)
     }
 }

@@ -15,10 +15,10 @@ import ru.dravotro.share.utils.ServerSettings
 class CheckViewModel(private val interactors: InteractorBundle): BaseViewModel() {
 
     /**
-     * Built once, at construction, from ServerSettings.checkList_2.
+     * Built once, at construction, from ServerSettings.getCheckList().
      */
     val checkList: NonNullMutableLiveData<List<CheckItemCredentials>> =
-        NonNullMutableLiveData(ServerSettings.checkList_2.map { it.toCredentials() })
+        NonNullMutableLiveData(ServerSettings.getCheckList().map { it.toCredentials() })
 
     fun addImage(i: File, pos: Int) {
         // A new list is assigned instead of changing the old one, so observers get the update. A

@@ -162,7 +162,7 @@ class RegistrationActivity : SwipeBackActivity() {
      * Each photo LiveData already holds the target file before the camera starts (getPhoto sets
      * it), so on RESULT_OK this reads the file the camera wrote into.
      */
-    private fun setCameraResult(resultCode: Int, fileProp: KProperty0<MutableLiveData<File?>>) {
+    private fun setCameraResult(resultCode: Int, fileProp: KProperty0<MutableLiveData<File>>) {
         if (resultCode == Activity.RESULT_OK) {
             val file = fileProp.get().value
             if (file != null) {
@@ -183,14 +183,14 @@ class RegistrationActivity : SwipeBackActivity() {
     }
     /**
      * Runs after a successful register. The phone and password are read from the form and stored
-     * as the saved login.
+     * as the saved login; the phone as digits only, the form it was registered with.
      */
     private fun onSuccess() {
         val application = applicationContext as App
         application.resetApi()
         application.sendTokenToServer()
         MyTracker.trackRegistrationEvent(ApplicationData.userId)
-        ApplicationData.login = binding.phone.text.toString()
+        ApplicationData.login = binding.phone.text.toString().replace("[-+() ]".toRegex(), "").trim()
         ApplicationData.password = binding.password.text.toString()
         val intent = Intent(applicationContext, MainActivity::class.java)
         // CLEAR_TOP together with finish keeps the user from going back into registration after
@@ -223,7 +223,7 @@ class RegistrationActivity : SwipeBackActivity() {
         }
         findViewById<TextView>(R.id.contract).setOnClickListener {
             val intent = Intent(this, WebViewActivity::class.java)
-            intent.putExtra("url", ServerSettings.getContractUrl())
+            intent.putExtra("url", ServerSettings.contractUrl)
             startActivity(intent)
             overridePendingTransition(
                 R.anim.trans_left_in,
@@ -407,7 +407,7 @@ class RegistrationActivity : SwipeBackActivity() {
         val actionBar = supportActionBar
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true)
-            actionBar.setBackgroundDrawable(ColorDrawable(ServerSettings.getMainColor()))
+            actionBar.setBackgroundDrawable(ColorDrawable(ServerSettings.mainColor))
         }
     }
 
@@ -436,17 +436,17 @@ class RegistrationActivity : SwipeBackActivity() {
 
         // With no agreement or policy URL, the box is pre-ticked, because checkLink hides its
         // layout and the user could not tick it, which would block postValidation.
-        if (ServerSettings.getAgreementUrl().length == 0) {
+        if (ServerSettings.agreementUrl.length == 0) {
             viewModel.agreementCheckBox.value = true
         }
-        if (ServerSettings.getPolicyUrl().length == 0) {
+        if (ServerSettings.policyUrl.length == 0) {
             viewModel.policyCheckBox.value = true
         }
 
-        addTextListener(agreementTv, ServerSettings.getAgreementUrl())
-        addTextListener(policyTv, ServerSettings.getPolicyUrl())
-        checkLink(ServerSettings.getAgreementUrl(), userAgreementLayout)
-        checkLink(ServerSettings.getPolicyUrl(), policyLayout)
+        addTextListener(agreementTv, ServerSettings.agreementUrl)
+        addTextListener(policyTv, ServerSettings.policyUrl)
+        checkLink(ServerSettings.agreementUrl, userAgreementLayout)
+        checkLink(ServerSettings.policyUrl, policyLayout)
 
         extraCheckBoxLayout = findViewById<LinearLayout>(R.id.layoutExtraCheckBox)
         extraCheckBoxLayout.setVisibility(View.VISIBLE)
@@ -483,9 +483,9 @@ class RegistrationActivity : SwipeBackActivity() {
         additionalMaterialTv.text = getString(R.string.supplemental_material)
         additionalMaterialTv.setPadding(0, 10, 0, 10)
         layoutExtraCheckBox!!.addView(additionalMaterialTv)
-        val tarifsUrl = ServerSettings.getTariffsUrl()
-        val feeUrl = ServerSettings.getFineUrl()
-        val termsUri = ServerSettings.getTermsUrl()
+        val tarifsUrl = ServerSettings.tariffsUrl
+        val feeUrl = ServerSettings.fineUrl
+        val termsUri = ServerSettings.termsUrl
         val termsTv = addText(layoutExtraCheckBox, resources.getString(R.string.terms_text), termsUri)
         val tarifsTv = addText(layoutExtraCheckBox, resources.getString(R.string.tarifs_text), tarifsUrl)
         val feeTv = addText(layoutExtraCheckBox, resources.getString(R.string.fee_text), feeUrl)

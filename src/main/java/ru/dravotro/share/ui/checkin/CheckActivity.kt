@@ -141,10 +141,10 @@ class CheckActivity : SwipeBackActivity() {
             }
         }
 
-        // The caller receives the signing result as-is. The claim is sent whatever the result code
-        // was, and the screen finishes on both success and failure. Failure also shows the error
-        // message.
-        if (requestCode == SignActActivity.REQ_CODE) {
+        // Result 2 ("back" in the signing dialog) returns to this checklist. Otherwise the caller
+        // receives the signing result as-is: the claim is sent, and the screen finishes on both
+        // success and failure. Failure also shows the error message.
+        if (requestCode == SignActActivity.REQ_CODE && resultCode != 2) {
             setResult(
                 if (resultCode == RESULT_OK) {
                     RESULT_OK

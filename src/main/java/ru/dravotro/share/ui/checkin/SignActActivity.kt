@@ -47,7 +47,7 @@ import timber.log.Timber
 class SignActActivity : AppCompatActivity(), View.OnClickListener {
 
     val repository: Repository by lazy {
-        (this.applicationContext as App).repo
+        (this.applicationContext as App).getRepo()
     }
 
     /**

@@ -47,17 +47,17 @@ class ContactsActivity : SwipeBackActivity(), ContactItemClickListener {
         data.add(ContactItem(R.string.your_digital_docs, HEADER_TYPE))
         // Each document row appears only when its URL is non-empty. The "your digital docs" header
         // is added even when all six are absent.
-        if (ServerSettings.getAgreementUrl().length > 0)
+        if (ServerSettings.agreementUrl.length > 0)
             data.add(ContactItem(R.string.argeemеnt, ITEM_TYPE))
-        if (ServerSettings.getContractUrl().length > 0)
+        if (ServerSettings.contractUrl.length > 0)
             data.add(ContactItem(R.string.contract_driver, ITEM_TYPE))
-        if (ServerSettings.getFineUrl().length > 0)
+        if (ServerSettings.fineUrl.length > 0)
             data.add(ContactItem(R.string.fines, ITEM_TYPE))
-        if (ServerSettings.getPolicyUrl().length > 0)
+        if (ServerSettings.policyUrl.length > 0)
             data.add(ContactItem(R.string.privacy_policy, ITEM_TYPE))
-        if (ServerSettings.getTariffsUrl().length > 0)
+        if (ServerSettings.tariffsUrl.length > 0)
             data.add(ContactItem(R.string.tarrifs, ITEM_TYPE))
-        if (ServerSettings.getTermsUrl().length > 0)
+        if (ServerSettings.termsUrl.length > 0)
             data.add(ContactItem(R.string.terms_company, ITEM_TYPE))
         // The list is built once per onCreate, so URL changes show up only when the activity is
         // recreated.
@@ -74,34 +74,34 @@ class ContactsActivity : SwipeBackActivity(), ContactItemClickListener {
 
         when (title) {
             R.string.compose_letter ->
-                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + ServerSettings.getSupportEmail())))
+                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + ServerSettings.supportEmail)))
             R.string.support -> callTechSupport(this)
             R.string.our_address -> {
-                openLink(ServerSettings.getAddressMapUrl())
+                openLink(ServerSettings.addressMapUrl)
             }
             R.string.faq -> {
-                openLink(ServerSettings.getFaqUrl())
+                openLink(ServerSettings.faqUrl)
             }
             R.string.leave_feedpack -> {
-                openLink(ServerSettings.getHelpUrl())
+                openLink(ServerSettings.helpUrl)
             }
             R.string.argeemеnt -> {
-                openLink(ServerSettings.getAgreementUrl())
+                openLink(ServerSettings.agreementUrl)
             }
             R.string.contract_driver -> {
-                openLink(ServerSettings.getContractUrl())
+                openLink(ServerSettings.contractUrl)
             }
             R.string.fines -> {
-                openLink(ServerSettings.getFineUrl())
+                openLink(ServerSettings.fineUrl)
             }
             R.string.privacy_policy -> {
-                openLink(ServerSettings.getPolicyUrl())
+                openLink(ServerSettings.policyUrl)
             }
             R.string.tarrifs -> {
-                openLink(ServerSettings.getTariffsUrl())
+                openLink(ServerSettings.tariffsUrl)
             }
             R.string.terms_company -> {
-                openLink(ServerSettings.getTermsUrl())
+                openLink(ServerSettings.termsUrl)
             }
             else -> {
 
@@ -147,7 +147,7 @@ class ContactsActivity : SwipeBackActivity(), ContactItemClickListener {
         // case nothing is styled.
         actionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)
-            val mColorDrawable = ColorDrawable(ServerSettings.getMainColor())
+            val mColorDrawable = ColorDrawable(ServerSettings.mainColor)
             actionBar.setBackgroundDrawable(mColorDrawable)
         }
     }

@@ -221,7 +221,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
      * Needs coordinatorLayout, so it is valid only after onCreate.
      */
     fun displayError(e: Throwable) {
-        val snackbar = Snackbar.make(coordinatorLayout, e.localizedMessage, Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(coordinatorLayout, e.localizedMessage.orEmpty(), Snackbar.LENGTH_LONG)
         snackbar.setAction(R.string.ok) { snackbar.dismiss() }
         snackbar.show()
     }
@@ -295,7 +295,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
         signalMapButton = mapButtonBar.findViewById(R.id.map_button_signal)
         signalMapButton.setOnClickListener(this)
         signalMapButtonProgress = mapButtonBar.findViewById(R.id.map_button_signal_progress)
-        signalMapButtonProgress.fixProgressBarColor(R.color.map_button_accent_color)
+        fixProgressBarColor(signalMapButtonProgress, R.color.map_button_accent_color)
 
         // Кнопка уменьшения масштаба
         mReduceMapBarButton = mapButtonBar.findViewById(R.id.map_button_reduce)
@@ -306,7 +306,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
         toggleParkingMapButton = mapButtonBar.findViewById(R.id.map_button_parking)
         toggleParkingMapButton.setOnClickListener(this)
         toggleParkingMapButtonProgress = mapButtonBar.findViewById(R.id.map_button_parking_progress)
-        toggleParkingMapButtonProgress.fixProgressBarColor(R.color.map_button_accent_color)
+        fixProgressBarColor(toggleParkingMapButtonProgress, R.color.map_button_accent_color)
 
         // Кнопка показать мое местоположение
         mCenterLocationMapBarButton = mapButtonBar.findViewById(R.id.map_button_center_location)
@@ -710,7 +710,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
         }
         override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
         override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
-            val st = ElectricStationTarget(station)
+            val st = SelectedElectricStationTarget(station)
             protectedFromGarbageCollectorTargets.add(st)
             Picasso.get()
                 .load(R.drawable.ic_electric_station_24dp)
@@ -1214,7 +1214,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
         //Фокусируемся на авто
         focusOnLocation(rent.car.coordinates.toLatLng())
         //Открываем страницу чека
-        if (rent.isActSigned == (!checkActivityActive and false)) startCheckActivity(rent)
+        if (!rent.isActSigned && !checkActivityActive) startCheckActivity(rent)
         //Запрос зон для аренды
         viewModel.getRentTariffZones()
     }
@@ -1331,6 +1331,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
                             {}
                         )
                     }
+                    else -> {}
                 }
                 true
             }
@@ -1346,6 +1347,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
                     MapState.SCOOT_RIDE -> {
                         viewModel.selectedScooterStation.value = marker.tag as ScooterStation
                     }
+                    else -> {}
                 }
                 true
             }
@@ -1356,7 +1358,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
                 when (viewModel.state.value) {
                     MapState.RIDE_PREVIEW, MapState.SCOOT_PREVIEW, MapState.SCOOT_SELECT, MapState.ES_PREVIEW -> {
                         viewModel.setSelectedCar(marker.tag as Car)
-                        viewModel.state.value = viewModel.rent.value.getState().toMapState()
+                        viewModel.state.value = toMapState(viewModel.rent.value.getState())
                     }
                     else -> {
                     }

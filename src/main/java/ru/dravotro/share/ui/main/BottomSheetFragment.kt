@@ -47,7 +47,7 @@ class BottomSheetFragment : DaggerFragment() {
      * Activity-scoped view models built through activityViewModels() use this injected factory;
      * injection has to happen before viewModel is first read.
      */
-    override fun getDefaultViewModelProviderFactory() = viewModelFactory
+    override val defaultViewModelProviderFactory get() = viewModelFactory
 
     private val viewModel: MapViewModel by activityViewModels()
     private val binding: BottomSheetFragmentBinding by viewBinding(CreateMethod.INFLATE)
@@ -153,7 +153,7 @@ class BottomSheetFragment : DaggerFragment() {
         }
         // This when is an expression, so it must cover every MapState; a new state fails to
         // compile until it is given a child fragment here.
-        val fClass: Class<*> = when (state) {
+        val fClass = when (state) {
             MapState.SCOOT_PREVIEW -> ScooterStationFragment::class.java
             MapState.SCOOT_SELECT -> ScooterSelectFragment::class.java
             MapState.SCOOT_RIDE -> ScooterRideFragment::class.java

@@ -31,7 +31,7 @@ class DefectsAdapter(private val list: ArrayList<DefectItem>, private val defect
 
         // Tinted on every bind so the add icon follows the current main color.
         val drawable = holder.itemView.context.resources.getDrawable(R.drawable.ic_add)
-        DrawableCompat.setTint(drawable, ServerSettings.getMainColor())
+        DrawableCompat.setTint(drawable, ServerSettings.mainColor)
         holder.itemView.findViewById<ImageView>(R.id.bt_add_image).setImageDrawable(drawable)
     }
 

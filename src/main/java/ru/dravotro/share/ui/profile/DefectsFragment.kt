@@ -34,9 +34,8 @@ class DefectsFragment : DaggerFragment(), OnDefectItemClickListener {
      */
     private var lastSelectedItem = -1
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        return viewModelFactory
-    }
+    override val defaultViewModelProviderFactory: ViewModelFactory
+        get() = viewModelFactory
 
     /**
      * Scoped to the activity, so the user and toolbar title are shared with the host activity.

@@ -33,9 +33,8 @@ class GeozoneFragment : DaggerFragment(), OnMapReadyCallback {
      * Both viewModels() and activityViewModels() use this factory. The injected field must
      * therefore be set before either ViewModel is first read.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        return viewModelFactory
-    }
+    override val defaultViewModelProviderFactory: ViewModelFactory
+        get() = viewModelFactory
 
     private val profileViewModel: ProfileViewModel by activityViewModels()
     private val viewModel: GeozoneViewModel by viewModels()

@@ -32,7 +32,7 @@ class MainProfileFragment : DaggerFragment(), View.OnClickListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    override fun getDefaultViewModelProviderFactory() = viewModelFactory
+    override val defaultViewModelProviderFactory get() = viewModelFactory
     /**
      * Scoped to the host activity, so this fragment and the other profile screens share one
      * ProfileViewModel and its user.

@@ -40,7 +40,7 @@ class ProfileActivity : SwipeBackActivity() {
      * viewModels() takes this factory, so viewModel must not be read before viewModelFactory is
      * injected, or the lateinit read throws.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory = viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelFactory get() = viewModelFactory
 
 
     override fun onCreate(savedInstanceState: Bundle?)
@@ -61,7 +61,7 @@ class ProfileActivity : SwipeBackActivity() {
         // Заголовок
         toolbarTitle = findViewById(R.id.toolbar_title)
         // Появление заголовка в зависимости от текущего фрагмента
-        this.viewModel.getToolbarTitle().observe(this, { text ->
+        this.viewModel.toolbarTitle.observe(this, { text ->
             toolbarTitle.setText(text)
         })
 

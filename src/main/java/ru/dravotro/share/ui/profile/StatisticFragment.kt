@@ -32,7 +32,7 @@ class StatisticFragment : DaggerFragment() {
     lateinit var viewModelFactory: ViewModelFactory
 
     private val viewModel: ProfileViewModel by activityViewModels()
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory = viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelFactory get() = viewModelFactory
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -92,7 +92,7 @@ class StatisticFragment : DaggerFragment() {
             val lineView = ChartLineView(requireContext(), trip_char.width)
             // Every bar is scaled against the largest numeric value across all twelve months, e.g.
             // values 50 and 200 give 200 as the maximum.
-            lineView.setMaxValue(maxValue!!.toInt())
+            lineView.maxValue = maxValue!!.toInt()
             if(isTrip) trip_char.addView(lineView) else payment_char.addView(lineView)
             lineView.setData(data)
         }

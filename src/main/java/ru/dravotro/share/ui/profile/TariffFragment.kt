@@ -30,9 +30,8 @@ class TariffFragment : DaggerFragment() {
      */
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        return viewModelFactory
-    }
+    override val defaultViewModelProviderFactory: ViewModelFactory
+        get() = viewModelFactory
 
     /**
      * Scoped to the host activity, so this is the same ProfileViewModel the other profile
@@ -66,7 +65,7 @@ class TariffFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.toolbarTitle.value = R.string.tariffs_description
         requireView().findViewById<HeaderTextView>(R.id.tariff_cost_header)
-            .text = resources.getString(R.string.tariff_info_cost_header_title)
+            .setText(resources.getString(R.string.tariff_info_cost_header_title))
         // The cost and geo blocks share child ids such as tariff_item_title. Each child must be
         // looked up inside its own container, or a lookup from the root would hit whichever block
         // comes first.
@@ -85,7 +84,7 @@ class TariffFragment : DaggerFragment() {
         costPrice.setTextColor(ServerSettings.mainColor)
 
         requireView().findViewById<HeaderTextView>(R.id.tariff_geo_title_header)
-            .text = resources.getString(R.string.tariff_info_geo_header_title)
+            .setText(resources.getString(R.string.tariff_info_geo_header_title))
 
         val geoTitle = requireView().findViewById<View>(R.id.tariff_geo_item)
             .findViewById<TextView>(R.id.tariff_item_title)
@@ -97,8 +96,8 @@ class TariffFragment : DaggerFragment() {
             onGeo()
         }
 
-        requireView().findViewById<HeaderTextView>(R.id.tariff_rule_header).text =
-            resources.getString(R.string.tariff_info_rules_header_title)
+        requireView().findViewById<HeaderTextView>(R.id.tariff_rule_header).setText(
+            resources.getString(R.string.tariff_info_rules_header_title))
 
         val ruleRecycler = view.findViewById<RecyclerView>(R.id.tariff_rule_rv)
         // Rules with an empty desc are dropped. If none remain, the list shows nothing.

@@ -74,7 +74,7 @@ class TariffListFragment : DialogFragment() {
         view.findViewById<TextView>(R.id.status_banner_text).text = getString(R.string.tariff_list_fragment_status)
         val sectionedListAdapter = SectionedRecyclerViewAdapter()
         viewModel.value.run {
-            getTariffs().observe(this@TariffListFragment, Observer { list ->
+            tariffs.observe(this@TariffListFragment, Observer { list ->
                 list.groupBy { it.group }
                         .forEach { entry ->
                             sectionedListAdapter.addSection(TariffSection(entry.key

@@ -98,13 +98,13 @@ class TariffMapZoneDialog : DialogFragment() {
         val buttonTitle = buttonBackLayout.findViewById<TextView>(R.id.toolbar_title)
 
         geoMapHeader = view.findViewById(R.id.tariff_geo_title_header)
-        geoMapHeader.text = getString(R.string.tariff_geo_fragment_map_header)
+        geoMapHeader.setText(getString(R.string.tariff_geo_fragment_map_header))
 
         llBlue = view.findViewById(R.id.tariff_zone_ll_first)
         llRed = view.findViewById(R.id.tariff_zone_ll_second)
         llGreen = view.findViewById(R.id.tariff_zone_ll_third)
 
-        buttonBackLayout.setBackgroundColor(ServerSettings.getMainColor())
+        buttonBackLayout.setBackgroundColor(ServerSettings.mainColor)
         buttonTitle.setText(R.string.tariff_geo_fragment_title)
 
         buttonBack.setOnClickListener {
@@ -148,7 +148,7 @@ class TariffMapZoneDialog : DialogFragment() {
                 drawZones(requireContext(), mMap!!, it)
                 // The count is appended to the header. For example, three zones show the header
                 // text followed by " (3)".
-                geoMapHeader.text = getString(R.string.tariff_geo_fragment_map_header) + " (" + it.size + ")"
+                geoMapHeader.setText(getString(R.string.tariff_geo_fragment_map_header) + " (" + it.size + ")")
                 focusCameraOnZones(requireContext(), mMap!!, it)
             })
             // Получаем зоны тарифного плана

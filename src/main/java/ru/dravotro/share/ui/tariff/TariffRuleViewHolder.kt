@@ -18,9 +18,9 @@ class TariffRuleViewHolder(val layout: View) : RecyclerView.ViewHolder(layout) {
         layout.findViewById<TextView>(R.id.tariff_item_title).text = rule.name
         layout.findViewById<TextView>(R.id.tariff_item_desc).text = rule.desc
         layout.findViewById<TextView>(R.id.tariff_cost_price).text = formatCost(rule.cost)
-        layout.findViewById<TextView>(R.id.tariff_cost_price).setTextColor(ServerSettings.getMainColor())
+        layout.findViewById<TextView>(R.id.tariff_cost_price).setTextColor(ServerSettings.mainColor)
         layout.findViewById<TextView>(R.id.tariff_cost_unit).text =
-                layout.resources.getString(R.string.per_minute_format, ServerSettings.getCurrency())
+                layout.resources.getString(R.string.per_minute_format, ServerSettings.currency)
     }
 
 }

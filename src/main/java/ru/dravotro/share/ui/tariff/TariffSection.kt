@@ -67,7 +67,7 @@ class TariffSection(
 
         fun setupItem(title: String, desc: String, listener: View.OnClickListener) {
             v.findViewById<TextView>(R.id.tariff_item_title).text = title
-            v.findViewById<TextView>(R.id.tariff_item_title).setTextColor(ServerSettings.getMainColor())
+            v.findViewById<TextView>(R.id.tariff_item_title).setTextColor(ServerSettings.mainColor)
             v.findViewById<TextView>(R.id.tariff_item_desc).text = desc
             v.setOnClickListener(listener)
         }

@@ -35,7 +35,7 @@ class ESPreviewFragment : DaggerFragment() {
      * Returns the injected factory; calling it before injection throws
      * UninitializedPropertyAccessException.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory = viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelFactory get() = viewModelFactory
 
     /**
      * Scoped to the host activity, so state is shared with sibling fragments.
@@ -72,8 +72,8 @@ class ESPreviewFragment : DaggerFragment() {
             // Success callback does nothing; failures go to the activity's error display.
             viewModel.startCharge({}, ::showError)
         }
-        startChargeButtonProgress.fixProgressBarColor(R.color.colorAccent)
-        viewModel.isStationFree().observe(viewLifecycleOwner) {
+        fixProgressBarColor(startChargeButtonProgress, R.color.colorAccent)
+        viewModel.isStationFree.observe(viewLifecycleOwner) {
             // Null means station availability is still unknown, so show loading.
             if (it == null) {
                 setButtonLoading(true)
@@ -95,7 +95,7 @@ class ESPreviewFragment : DaggerFragment() {
         // When not loading, the enabled state follows the last station value, false if none yet.
         if (isLoading) {
             startChargeButton.isEnabled = false
-        } else startChargeButton.isEnabled = viewModel.isStationFree().value ?: false
+        } else startChargeButton.isEnabled = viewModel.isStationFree.value ?: false
         if (isLoading) startChargeButtonProgress.visibility = View.VISIBLE
         else startChargeButtonProgress.visibility = View.GONE
     }

@@ -30,7 +30,7 @@ class WaitingFragment : DaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    override fun getDefaultViewModelProviderFactory() = viewModelFactory
+    override val defaultViewModelProviderFactory get() = viewModelFactory
 
     private val viewModel by activityViewModels<MapViewModel>()
     private val binding by viewBinding<ChargeWaitFragmentBinding>(CreateMethod.INFLATE)

@@ -90,7 +90,7 @@ class BookingAddressPresenter(private val binding: RideBookingFragmentBinding,
         val russianLocale = Locale("ru", "RU")
         // Only the app language "ru" selects the Russian locale; any other value falls back to
         // English.
-        val locale = if (App.getAppLanguage() == "ru") russianLocale else Locale.ENGLISH
+        val locale = if (App.appLanguage == "ru") russianLocale else Locale.ENGLISH
         val geoCoder = Geocoder(context.applicationContext, locale)
 
         var addressResult: MutableList<Address>? = null

@@ -38,7 +38,7 @@ class BookingFragment : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
         return viewModelFactory
     }
 
@@ -69,21 +69,21 @@ class BookingFragment : DaggerFragment() {
         bookingRentButton.backgroundTintList = buttonColor
         bookingRentButton.setOnClickListener {
             viewModel.startRent(
-                onSuccess = { },
-                onError = ::showError
+                successCallback = { },
+                errorCallback = ::showError
             )
         }
 
         bookingAutoRentButton.backgroundTintList = buttonColor
         bookingAutoRentButton.setOnClickListener {
             viewModel.startAutoRent(
-                onSuccess = {
+                successCallback = {
                     viewModel.getRent(
-                        onSuccess = { revertAutoStart() },
-                        onError = ::showError
+                        successCallback = { revertAutoStart() },
+                        errorCallback = ::showError
                     )
                 },
-                onError = ::showError
+                errorCallback = ::showError
             )
         }
 
@@ -166,7 +166,7 @@ class BookingFragment : DaggerFragment() {
         // The switch to auto-start or the cancel toast is posted to the main looper, so it runs
         // after onFinish has returned rather than inside the timer callback.
         val handler = Handler(Looper.getMainLooper())
-        if (ServerSettings.isAutorentEnabled()) {
+        if (ServerSettings.isAutorentEnabled) {
             handler.post { setAutoStart() }
         } else {
             handler.post { endBook() }
@@ -185,8 +185,8 @@ class BookingFragment : DaggerFragment() {
 
         // Refreshes the rent after expiry. Both results are ignored here.
         viewModel.getRent(
-            onSuccess = { },
-            onError = { }
+            successCallback = { },
+            errorCallback = { }
         )
     }
 

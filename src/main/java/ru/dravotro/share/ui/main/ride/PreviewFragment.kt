@@ -38,7 +38,7 @@ class PreviewFragment : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory = viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelFactory get() = viewModelFactory
 
     private val profileViewModel by activityViewModels<ProfileViewModel>()
     private val viewModel by activityViewModels<MapViewModel>()
@@ -69,12 +69,12 @@ class PreviewFragment : DaggerFragment() {
         previewPayDebtButton.backgroundTintList = color
         // Paying a debt and binding a card both go to the same payment screen.
         previewPayDebtButton.setOnClickListener { startPaymentActivity() }
-        previewPayDebtButton.setTwoLinesTextFromSplit(getString(R.string.button_pay_the_debt))
+        setTwoLinesTextFromSplit(previewPayDebtButton, getString(R.string.button_pay_the_debt))
         previewBindCardButton.backgroundTintList = color
-        previewBindCardButton.setTwoLinesTextFromSplit(getString(R.string.button_bind_card))
+        setTwoLinesTextFromSplit(previewBindCardButton, getString(R.string.button_bind_card))
         previewBindCardButton.setOnClickListener { startPaymentActivity() }
-        previewVerificationFailedButton.setTwoLinesTextFromSplit(getString(R.string.button_verification_fail))
-        previewButtonProgress.fixProgressBarColor(R.color.colorAccent)
+        setTwoLinesTextFromSplit(previewVerificationFailedButton, getString(R.string.button_verification_fail))
+        fixProgressBarColor(previewButtonProgress, R.color.colorAccent)
         viewModel.processIsActive.observe(viewLifecycleOwner, { setLoading(it) })
         viewModel.selectedCar.observe(
             viewLifecycleOwner

@@ -54,7 +54,7 @@ class RentFragment : DaggerFragment() {
      * The injected factory must be set before activityViewModels first creates the view model
      * shared with the activity.
      */
-    override fun getDefaultViewModelProviderFactory() = viewModelFactory
+    override val defaultViewModelProviderFactory get() = viewModelFactory
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -84,7 +84,7 @@ class RentFragment : DaggerFragment() {
             }
         }
 
-        rentButtonProgress.fixProgressBarColor(R.color.colorAccent)
+        fixProgressBarColor(rentButtonProgress, R.color.colorAccent)
 
         viewModel.processIsActive.observe(viewLifecycleOwner) {
             setLoading(it)

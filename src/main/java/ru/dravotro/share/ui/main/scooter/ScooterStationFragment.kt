@@ -26,7 +26,7 @@ class ScooterStationFragment : DaggerFragment() {
      * Returning the injected factory makes activityViewModels() build MapViewModel through it. It
      * is read only when viewModel is first used in onViewCreated, after injection.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
         return viewModelFactory
     }
 
@@ -54,7 +54,7 @@ class ScooterStationFragment : DaggerFragment() {
             // Only switches the shared map state. The fragment does no navigation itself.
             viewModel.state.value = MapState.SCOOT_SELECT
         }
-        selectScooterPg.fixProgressBarColor(R.color.colorAccent)
+        fixProgressBarColor(selectScooterPg, R.color.colorAccent)
         viewModel.selectedScooterStation.observe(viewLifecycleOwner, {
             // Null means the station is still loading, so the spinner shows and the button stays
             // disabled. Once a station arrives, the button is enabled only if canBeUsed.
@@ -74,7 +74,7 @@ class ScooterStationFragment : DaggerFragment() {
         selectScooterPg.visibility = ProgressBar.VISIBLE
     }
 
-    private fun showError(throwable: Throwable?) {
+    private fun showError(throwable: Throwable) {
         activity?.let { (it as BaseActivity).displayError(throwable) }
     }
 }

@@ -23,7 +23,7 @@ class MyGroupFragment : DaggerFragment() {
     lateinit var viewModelFactory: ViewModelFactory
     private val viewModel by activityViewModels<ProfileViewModel>()
 
-    override fun getDefaultViewModelProviderFactory() = viewModelFactory
+    override val defaultViewModelProviderFactory get() = viewModelFactory
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,7 +54,7 @@ class MyGroupFragment : DaggerFragment() {
         }
         // The !! throws NullPointerException if tariffs ever emits null.
         viewModel.tariffs.observe(viewLifecycleOwner) { list ->
-            displayTariffs(list!!)
+            displayTariffs(list!!.toMutableList())
         }
     }
 

@@ -1,0 +1,3 @@
+package ru.dravotro.share.data.api
+
+class DoorAns : BaseAnswer()

@@ -1,0 +1,5 @@
+package ru.dravotro.share.data.repo;
+
+public interface OnFailure {
+    void onFailure(String message);
+}

@@ -1,0 +1,17 @@
+package ru.dravotro.share.domain.interactor.profile
+
+import javax.inject.Inject
+import ru.dravotro.share.domain.execution.PostExecutionThread
+import ru.dravotro.share.domain.execution.ThreadExecutor
+import ru.dravotro.share.domain.interactor.SingleUseCase
+import ru.dravotro.share.domain.model.Tarriff
+import ru.dravotro.share.domain.repository.ProfileRepository
+
+class GetUserTariffs @Inject constructor(
+    private val repo: ProfileRepository,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : SingleUseCase<List<Tarriff>, Unit>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: Unit) = repo.getTariffs()
+}

@@ -1,0 +1,17 @@
+package ru.dravotro.share.domain.interactor.rent
+
+import javax.inject.Inject
+import ru.dravotro.share.domain.execution.PostExecutionThread
+import ru.dravotro.share.domain.execution.ThreadExecutor
+import ru.dravotro.share.domain.interactor.CompletableUseCase
+import ru.dravotro.share.domain.model.BookingCredentials
+import ru.dravotro.share.domain.repository.RentRepository
+
+class BookCar @Inject constructor(
+    private val repo: RentRepository,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : CompletableUseCase<BookingCredentials>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: BookingCredentials) = repo.bookCar(params)
+}

@@ -1,0 +1,16 @@
+package ru.dravotro.share.domain.interactor.rent
+
+import javax.inject.Inject
+import ru.dravotro.share.domain.execution.PostExecutionThread
+import ru.dravotro.share.domain.execution.ThreadExecutor
+import ru.dravotro.share.domain.interactor.CompletableUseCase
+import ru.dravotro.share.domain.repository.RentRepository
+
+class OpenDoors @Inject constructor(
+    private val repo: RentRepository,
+    threadExecutor: ThreadExecutor,
+    postExecutionThread: PostExecutionThread
+) : CompletableUseCase<Unit>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: Unit) = repo.openDoors()
+}

@@ -1,0 +1,5 @@
+package ru.dravotro.share.ui.profile
+
+interface OnDefectItemClickListener {
+    fun onPlusClick(position: Int)
+}
