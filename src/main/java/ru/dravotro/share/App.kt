@@ -128,9 +128,8 @@ class App : DaggerApplication() {
                     // make a request to google play services to get Ad id
                     val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this@App)
                     ApplicationData.userId = adInfo.id
-                } catch (e: Exception) {
-                    // Without Play services (GooglePlayServicesNotAvailableException), or when the
-                    // id cannot be read, a random id with the NO_GPS_ prefix stands in for the
+                } catch (e: GooglePlayServicesNotAvailableException) {
+                    // Without Play services, a random id with the NO_GPS_ prefix stands in for the
                     // advertising id.
                     ApplicationData.userId = "NO_GPS_${UUID.randomUUID()}"
                 }
