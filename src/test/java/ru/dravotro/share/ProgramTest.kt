@@ -2,10 +2,12 @@ package ru.dravotro.share
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -30,6 +32,17 @@ abstract class ProgramTest {
     @Before
     fun startServer() {
         server = StubServer.start(StubServer.DEFAULT_PORT)
+    }
+
+    /**
+     * Android starts the manifest's content providers (Firebase, Picasso, FileProvider) with the app,
+     * in a new process; Robolectric starts them on first use and keeps FileProvider's roots between tests.
+     */
+    @Before
+    fun startProviders() {
+        FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+                .forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     }
 
     @After

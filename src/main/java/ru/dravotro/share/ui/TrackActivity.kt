@@ -212,13 +212,13 @@ class TrackActivity : SwipeBackActivity(), OnMapReadyCallback {
         val start = Utils.getDate(trackInfo.info.beginDate)
         val end = Utils.getDate(trackInfo.info.endDate)
         val created = Utils.getDate(trackInfo.info.createDate)
-        created?.let { bookingTime.text = DateFormat.format("dd.MM.yy hh:mm", it) }
+        created?.let { bookingTime.text = DateFormat.format("dd.MM.yy HH:mm", it) }
 
         // A missing start leaves the text starting with " - end". Duration is set only when both
         // dates parse.
-        var rideTimeText = start?.let { DateFormat.format("dd.MM.yy hh:mm", it).toString() } ?: ""
+        var rideTimeText = start?.let { DateFormat.format("dd.MM.yy HH:mm", it).toString() } ?: ""
         if (end != null)
-            rideTimeText = rideTimeText.plus(" - ").plus(DateFormat.format("dd.MM.yy hh:mm", end))
+            rideTimeText = rideTimeText.plus(" - ").plus(DateFormat.format("dd.MM.yy HH:mm", end))
         time.text = rideTimeText
 
         if (start != null && end != null)

@@ -729,7 +729,7 @@ class MapViewModel(
                     successCallback,
                     errorCallback
                 ),
-                it.id
+                it
             )
         }
     }

@@ -30,11 +30,10 @@ class ChartLineView : ConstraintLayout {
         findViewById<TextView>(R.id.tv_value).text = value.toString()
 
         val params = findViewById<View>(R.id.chart_data).layoutParams
-        // The bar holding maxValue keeps its layout height. Other bars scale from the current
-        // laid-out height: height 200, value 30 and max 60 give 100. Before layout the height is
-        // 0, so every bar ends at 3 px.
+        // The bar holding maxValue keeps its layout height. Other bars scale from that height:
+        // height 200, value 30 and max 60 give 100.
         if (value != maxValue) {
-            val barHeight = findViewById<View>(R.id.chart_data).height * value / maxValue
+            val barHeight = params.height * value / maxValue
             // A zero-height bar is drawn as a thin 3px line
             params.height = if (barHeight != 0) barHeight else 3
         }

@@ -1214,7 +1214,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
         //Фокусируемся на авто
         focusOnLocation(rent.car.coordinates.toLatLng())
         //Открываем страницу чека
-        if (!rent.isActSigned && !checkActivityActive) startCheckActivity(rent)
+        if (rent.isActSigned == (!checkActivityActive and false)) startCheckActivity(rent)
         //Запрос зон для аренды
         viewModel.getRentTariffZones()
     }

@@ -28,9 +28,11 @@ import ru.dravotro.share.databinding.BottomSheetFragmentBinding
 import ru.dravotro.share.domain.model.Car
 import ru.dravotro.share.domain.model.ElectricStation
 import ru.dravotro.share.domain.model.ScooterStation
+import ru.dravotro.share.domain.model.getState
 import ru.dravotro.share.presentation.ViewModelFactory
 import ru.dravotro.share.presentation.rent.MapState
 import ru.dravotro.share.presentation.rent.MapViewModel
+import ru.dravotro.share.presentation.rent.toMapState
 import ru.dravotro.share.ui.main.charge.ChargingStatusFragment
 import ru.dravotro.share.ui.main.charge.ESPreviewFragment
 import ru.dravotro.share.ui.main.charge.WaitingFragment
@@ -79,9 +81,9 @@ class BottomSheetFragment : DaggerFragment() {
             // The button acts only in ES_PREVIEW; in ES_WAIT or ES_SESSION a tap does nothing.
             if (viewModel.state.value == MapState.ES_PREVIEW) {
                 viewModel.selectedElectricStation.value = null
-                // Setting the state makes setState swap in PreviewFragment and show the car
-                // layout; the selected car, if any, is then written back into it.
-                viewModel.state.value = MapState.RIDE_PREVIEW
+                // Back to the rent's own state (RIDE_PREVIEW without a rent), so setState swaps in
+                // its fragment and shows the car layout; the selected car is written back into it.
+                viewModel.state.value = toMapState(viewModel.rent.value.getState())
                 (viewModel.selectedCar.value)?.let { displayCarDetails(it) }
             }
         }

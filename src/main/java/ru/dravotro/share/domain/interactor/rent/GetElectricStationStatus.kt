@@ -4,16 +4,18 @@ import javax.inject.Inject
 import ru.dravotro.share.domain.execution.PostExecutionThread
 import ru.dravotro.share.domain.execution.ThreadExecutor
 import ru.dravotro.share.domain.interactor.SingleUseCase
+import ru.dravotro.share.domain.model.ElectricStation
 import ru.dravotro.share.domain.repository.ChargingRepository
 
 class GetElectricStationStatus @Inject constructor(
     private val repo: ChargingRepository,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread
-) : SingleUseCase<Boolean, Int>(threadExecutor, postExecutionThread) {
+) : SingleUseCase<Boolean, ElectricStation>(threadExecutor, postExecutionThread) {
 
     /**
-     * Only the first argument comes from the caller; the other two are fixed at 1 for every call.
+     * Asks about the station's own device, the one that StartCharging starts.
      */
-    override fun buildUseCaseObservable(params: Int) = repo.isStationFree(params, 1, 1)
+    override fun buildUseCaseObservable(params: ElectricStation) =
+        repo.isStationFree(params.id, params.deviceId, params.deviceType)
 }

@@ -33,9 +33,9 @@ class BookingViewHolder(val adapter: BookingAdapter, val v: View) : RecyclerView
         var endDate: Date? = null
 
         startDate = getDate(booking.startDate)
-        if (startDate != null) rideStartTime.text = android.text.format.DateFormat.format("dd.MM.yy hh:mm", startDate)
+        if (startDate != null) rideStartTime.text = android.text.format.DateFormat.format("dd.MM.yy HH:mm", startDate)
         endDate = getDate(booking.finishDate)
-        if (endDate != null) rideEndTime.text = android.text.format.DateFormat.format("dd.MM.yy hh:mm", endDate)
+        if (endDate != null) rideEndTime.text = android.text.format.DateFormat.format("dd.MM.yy HH:mm", endDate)
 
         if (startDate != null && endDate != null) {
             rideLength.text = Utils.getDurationBreakdown((endDate.time - startDate.time), v.resources)
@@ -45,10 +45,10 @@ class BookingViewHolder(val adapter: BookingAdapter, val v: View) : RecyclerView
             rideCost.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_ride_error, 0)
 
             startDate = getDate(booking.creationDate)
-            if (startDate != null) rideStartTime.text = android.text.format.DateFormat.format("dd.MM.yy hh:mm", startDate)
+            if (startDate != null) rideStartTime.text = android.text.format.DateFormat.format("dd.MM.yy HH:mm", startDate)
             else rideStartTime.text = ""
             endDate = getDate(booking.cancellationDate)
-            if (endDate != null) rideEndTime.text = android.text.format.DateFormat.format("dd.MM.yy hh:mm", endDate)
+            if (endDate != null) rideEndTime.text = android.text.format.DateFormat.format("dd.MM.yy HH:mm", endDate)
             else rideEndTime.text = ""
         }
 
