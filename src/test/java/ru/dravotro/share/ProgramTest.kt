@@ -50,6 +50,17 @@ abstract class ProgramTest {
         server?.stop()
     }
 
+    /** The starting account of the stand-in server, and its session there. */
+    protected val phone = "79780000001"
+    protected val sid: String by lazy {
+        backend.call("login", Backend.Request("en", null, mapOf("login" to phone, "password" to "1234"), mapOf()))
+                .get("sessionId").asString
+    }
+
+    /** A call to the server in the account's session, as another device of the user would make it. */
+    protected fun call(endpoint: String, vararg fields: Pair<String, Any>) =
+            backend.call(endpoint, Backend.Request("en", sid, fields.associate { it.first to it.second.toString() }, mapOf()))
+
     /** The manifest's launcher activity, started as the launcher starts it. */
     protected fun launch(): Activity =
             start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)

@@ -40,7 +40,6 @@ import ru.dravotro.share.ui.TrackActivity
 import ru.dravotro.share.ui.checkin.CheckActivity
 import ru.dravotro.share.ui.main.BaseActivity
 import ru.dravotro.share.utils.ApplicationData
-import ru.dravotro.stub.server.Backend
 import java.time.Duration
 import java.util.Date
 
@@ -52,8 +51,8 @@ class MapJobsTest : ProgramTest() {
 
     /** The map screen, opened by the splash with a session stored as the login stores it. */
     private fun openMap(status: Int = 1, carsShown: Int = 3) {
-        backend.account(PHONE).data.addProperty("id_status", status)
-        ApplicationData.sessionToken = session
+        backend.account(phone).data.addProperty("id_status", status)
+        ApplicationData.sessionToken = sid
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // Each test is a new process, but Picasso's singleton outlives the test (and the loopers it waits on).
         Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
@@ -62,20 +61,12 @@ class MapJobsTest : ProgramTest() {
         await("the map") { ::map.isInitialized && cars().size == carsShown && vm.processIsActive.value != true }
     }
 
-    private val session by lazy {
-        backend.call("login", Backend.Request("en", null, mapOf("login" to PHONE, "password" to "1234"), mapOf())).get("sessionId").asString
-    }
-
-    /** What the account does elsewhere (an earlier run of the app): a call to the server in its session. */
-    private fun serverCall(endpoint: String, vararg fields: Pair<String, Any>) =
-        backend.call(endpoint, Backend.Request("en", session, fields.associate { it.first to it.second.toString() }, mapOf()))
-
     /** A rent in progress, its act signed, as the app finds it on start. */
     private fun openRent() {
-        serverCall("makereservation", "idcar" to 1, "idtariff" to 1)
+        call("makereservation", "idcar" to 1, "idtariff" to 1)
         val id = backend.reservations[0].id
-        serverCall("ridestart", "idreserv" to id)
-        serverCall("signact", "idreserv" to id)
+        call("ridestart", "idreserv" to id)
+        call("signact", "idreserv" to id)
         fix(44.9745, 34.0395)
         openMap(carsShown = 1)
         await("the rent") { shown(R.id.button_finish_rent) }
@@ -175,7 +166,7 @@ class MapJobsTest : ProgramTest() {
     fun anExpiredBookingOffersTheAutoRentWhenTheServerAllowsIt() {
         backend.settings.addProperty("auto_rent", 1)
         backend.standIn.addProperty("bookingTimeoutSec", 20)
-        serverCall("makereservation", "idcar" to 1, "idtariff" to 1)
+        call("makereservation", "idcar" to 1, "idtariff" to 1)
         openMap(carsShown = 1)
         await("the booking") { shown(R.id.button_rent) }
         backend.advance(20)
@@ -190,7 +181,7 @@ class MapJobsTest : ProgramTest() {
     @Test
     fun anExpiredBookingIsCancelledWithoutAutoRent() {
         backend.standIn.addProperty("bookingTimeoutSec", 20)
-        serverCall("makereservation", "idcar" to 1, "idtariff" to 1)
+        call("makereservation", "idcar" to 1, "idtariff" to 1)
         openMap(carsShown = 1)
         await("the booking") { shown(R.id.button_rent) }
         backend.advance(20)
@@ -201,7 +192,7 @@ class MapJobsTest : ProgramTest() {
 
     @Test
     fun aBookingIsCancelledAfterTheConfirmation() {
-        serverCall("makereservation", "idcar" to 2, "idtariff" to 1)
+        call("makereservation", "idcar" to 2, "idtariff" to 1)
         openMap(carsShown = 1)
         await("the cancel button") { shown(R.id.bottom_sheet_cancel_booking_bt) }
         tap(R.id.bottom_sheet_cancel_booking_bt)
@@ -214,7 +205,7 @@ class MapJobsTest : ProgramTest() {
 
     @Test
     fun theRentStartsAndTheUnsignedActOpensTheCheck() {
-        serverCall("makereservation", "idcar" to 1, "idtariff" to 1)
+        call("makereservation", "idcar" to 1, "idtariff" to 1)
         openMap(carsShown = 1)
         await("the booking") { shown(R.id.button_rent) }
         tap(R.id.button_rent)
@@ -304,10 +295,10 @@ class MapJobsTest : ProgramTest() {
         val verification = R.id.button_verification_failed
         for ((status, button) in listOf(7 to R.id.button_bind_card, 2 to verification, 3 to verification, 4 to verification,
                 6 to verification, 8 to verification)) {
-            backend.account(PHONE).data.addProperty("id_status", 1)
+            backend.account(phone).data.addProperty("id_status", 1)
             map.clickMarker(car(1))
             await("the book button") { shown(R.id.button_book) && !shown(button) }
-            backend.account(PHONE).data.addProperty("id_status", status)
+            backend.account(phone).data.addProperty("id_status", status)
             map.clickMarker(car(2))
             await("the button of status $status") { shown(button) && !shown(R.id.button_book) }
         }
@@ -323,7 +314,7 @@ class MapJobsTest : ProgramTest() {
         vm.charging.value = charging(ChargingStatus.AWAIT)
         assertEquals(MapState.ES_WAIT, vm.state.value)
         // a rent moves the state only from the ride states
-        serverCall("makereservation", "idcar" to 1, "idtariff" to 1)
+        call("makereservation", "idcar" to 1, "idtariff" to 1)
         vm.getRent({}, {})
         await("the booking") { vm.rent.value != null }
         assertEquals(MapState.ES_WAIT, vm.state.value)
@@ -368,7 +359,7 @@ class MapJobsTest : ProgramTest() {
         await("the markers of the preview") { cars().size == 3 && map.markers.count { it.tag is ScooterStation } == 1 }
         // with a booking, the electric station's preview keeps the cars hidden
         vm.state.value = MapState.RIDE_BOOKING
-        serverCall("makereservation", "idcar" to 1, "idtariff" to 1)
+        call("makereservation", "idcar" to 1, "idtariff" to 1)
         vm.getRent({}, {})
         await("the booking") { vm.rent.value != null }
         vm.state.value = MapState.ES_PREVIEW
@@ -404,9 +395,5 @@ class MapJobsTest : ProgramTest() {
         var row: View = textViews(root).first { it.text.toString() == label }
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
-    }
-
-    private companion object {
-        const val PHONE = "79780000001"
     }
 }

@@ -12,24 +12,10 @@ import ru.dravotro.share.R
 import ru.dravotro.share.presentation.rent.MapViewModel
 import ru.dravotro.share.ui.MainActivity
 import ru.dravotro.share.utils.ApplicationData
-import ru.dravotro.stub.server.Backend
 import java.time.Duration
 
 /** The map screen of the starting account, reached as a signed-in user reaches it: the splash, with the stored session. */
 abstract class SignedInMap : ProgramTest() {
-
-    protected val phone = "79780000001"
-    protected var sid = ""
-
-    /** A call to the server in the account's session, as another device of the user would make it. */
-    protected fun call(endpoint: String, vararg fields: Pair<String, String>) =
-            backend.call(endpoint, Backend.Request("en", sid.ifEmpty { login() }, mapOf(*fields), mapOf()))
-
-    private fun login(): String {
-        sid = backend.call("login", Backend.Request("en", null, mapOf("login" to phone, "password" to "1234"), mapOf()))
-                .get("sessionId").asString
-        return sid
-    }
 
     /** Car [car] booked, its ride started and the act signed. */
     protected fun rentCar(car: Int) {
@@ -40,7 +26,7 @@ abstract class SignedInMap : ProgramTest() {
     }
 
     protected fun openMap(): MainActivity {
-        ApplicationData.sessionToken = sid.ifEmpty { login() }
+        ApplicationData.sessionToken = sid
         while (shadowOf(app).nextStartedActivity != null) Unit
         return next(launch()) as MainActivity
     }

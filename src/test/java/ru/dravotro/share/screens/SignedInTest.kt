@@ -23,20 +23,10 @@ import ru.dravotro.share.R
 import ru.dravotro.share.ui.MainActivity
 import ru.dravotro.share.ui.auth.LoginActivity
 import ru.dravotro.share.utils.ApplicationData
-import ru.dravotro.stub.server.Backend
 import java.io.File
 
 /** The screens reached from the map screen of the starting account, signed in as the app signs in. */
 abstract class SignedInTest : ProgramTest() {
-
-    protected val phone = "79780000001"
-    private val sid: String by lazy {
-        backend.call("login", Backend.Request("en", null, mapOf("login" to phone, "password" to "1234"), mapOf()))
-                .get("sessionId").asString
-    }
-
-    protected fun call(endpoint: String, vararg fields: Pair<String, String>) =
-            backend.call(endpoint, Backend.Request("en", sid, mapOf(*fields), mapOf()))
 
     /** What the user gave the app before its screens run: its permissions; and a new Picasso, as in a new process. */
     private fun installed() {
