@@ -6,6 +6,7 @@ import com.android.installreferrer.api.ReferrerDetails
 import com.chibatching.kotpref.Kotpref
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.GsonBuilder
 import com.my.tracker.MyTracker
@@ -27,6 +28,7 @@ import ru.dravotro.share.data.repo.Repository
 import ru.dravotro.share.di.DaggerApplicationComponent
 import ru.dravotro.share.utils.ApplicationData
 import timber.log.Timber
+import java.io.IOException
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -112,6 +114,7 @@ class App : DaggerApplication() {
                             // Close connection
                             referrerClient.endConnection()
                         }
+                        else -> referrerClient.endConnection()
                     }
                 }
 
@@ -132,6 +135,14 @@ class App : DaggerApplication() {
                     // Without Play services, a random id with the NO_GPS_ prefix stands in for the
                     // advertising id.
                     ApplicationData.userId = "NO_GPS_${UUID.randomUUID()}"
+                } catch (e: IOException) {
+                    // userId stays empty, so a later start asks again; the tracker waits for it.
+                    Timber.w(e, "advertising id lookup failed")
+                    return@launch
+                } catch (e: GooglePlayServicesRepairableException) {
+                    // userId stays empty, so a later start asks again; the tracker waits for it.
+                    Timber.w(e, "advertising id lookup failed")
+                    return@launch
                 }
                 initMyTracker()
             }
