@@ -7,6 +7,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.provider.Settings
 import androidx.core.content.FileProvider
 import com.gun0912.tedpermission.PermissionListener
 import com.gun0912.tedpermission.TedPermission
@@ -193,11 +194,14 @@ object Utils {
      */
     @SuppressLint("MissingPermission")
     fun getDeviceId(context: Context): String {
-        // The stored value wins. Build.SERIAL is read only while the stored id is empty, and is
-        // then saved for later calls.
+        // The stored value wins. Build.SERIAL, or ANDROID_ID when the serial is unknown, is read
+        // only while the stored id is empty, and is then saved for later calls.
         var deviceId: String = ApplicationData.deviceId
         if (deviceId!!.isEmpty()) {
             deviceId = Build.SERIAL
+            if (deviceId == UNKNOWN_STRING) {
+                deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: UNKNOWN_STRING
+            }
             ApplicationData.deviceId = deviceId
         }
         return deviceId
