@@ -15,7 +15,7 @@ public class CarList extends BaseAnswer {
      */
     public CarInfo getCarInfo(int carId) {
         for (CarInfo car : carList) {
-            if (car.getId() == carId) return car;
+            if (Integer.valueOf(carId).equals(car.getId())) return car;
         }
         return null;
     }
