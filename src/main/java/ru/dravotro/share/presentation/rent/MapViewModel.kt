@@ -971,7 +971,10 @@ class MapViewModel(
             getRent({
                 successCallback()
                 processIsActive.value = false
-            }, errorCallback)
+            }, {
+                errorCallback(it)
+                processIsActive.value = false
+            })
         }
 
         override fun onError(e: Throwable) {
@@ -1024,7 +1027,6 @@ class MapViewModel(
 
         override fun onError(e: Throwable) {
             Timber.e(e)
-            stationStatus.value = false
             processIsActive.value = false
         }
     }
