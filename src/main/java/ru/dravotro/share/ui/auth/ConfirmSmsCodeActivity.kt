@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -49,13 +50,15 @@ class ConfirmSmsCodeActivity : SwipeBackActivity() {
         ViewModelProviders.of(this, viewModelFactory)[LoginViewModel::class.java]
     }
 
+    private var countdownTimer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_confirm_sms_code)
         findViewById<Button>(R.id.bt_sms_code_auth).setOnClickListener { attemptVerification() }
         findViewById<Button>(R.id.bt_send_again).setOnClickListener { resendSms() }
         findViewById<PinEntryEditText>(R.id.et_sms_code_field).setOnEditorActionListener { view, id, _ ->
-            if (id == 66 || isCodeValid(view.text.toString())) {
+            if (id == EditorInfo.IME_ACTION_DONE || isCodeValid(view.text.toString())) {
                 attemptVerification()
                 return@setOnEditorActionListener true
             }
@@ -78,7 +81,8 @@ class ConfirmSmsCodeActivity : SwipeBackActivity() {
         val sendAgain = getString(R.string.time_before_send)
         // Runs for 40 s with 1 s ticks. Integer division shows whole seconds, so 12500 ms left
         // displays "12". The resend button stays hidden until onFinish.
-        object : CountDownTimer(40000, 1000) {
+        countdownTimer?.cancel()
+        countdownTimer = object : CountDownTimer(40000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 findViewById<TextView>(R.id.tv_timer_countdown).text = sendAgain + " " + millisUntilFinished / 1000
             }
@@ -200,6 +204,12 @@ class ConfirmSmsCodeActivity : SwipeBackActivity() {
                 findViewById<ProgressBar>(R.id.sms_progress).visibility = if (show) View.VISIBLE else View.GONE
             }
         })
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
