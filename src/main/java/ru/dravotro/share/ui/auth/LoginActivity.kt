@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import android.view.KeyEvent
 import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -76,7 +75,7 @@ class LoginActivity : SwipeBackActivity() {
             .addTextChangedListener(CustomPhoneNumberFormatter(this))
 
         findViewById<EditText>(R.id.auth_phone_masked_et).setOnEditorActionListener { v, actionId, event ->
-            if (actionId == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_NEXT) {
                 findViewById<EditText>(R.id.auth_password_et).requestFocus()
                 true
             } else {
