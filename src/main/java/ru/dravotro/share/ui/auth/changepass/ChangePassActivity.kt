@@ -97,7 +97,9 @@ class ChangePassActivity : SwipeBackActivity() {
                     ChangePass1Directions
                         .actionChangePass1FragmentToChangePass2Fragment(phone, secret)
                         .also { action ->
-                            navController.navigate(action)
+                            if (navController.currentDestination?.id == R.id.change_pass_1_fragment) {
+                                navController.navigate(action)
+                            }
                         }
                 }
                 // Once the success screen is shown, OK, Cancel and the title are hidden, leaving
