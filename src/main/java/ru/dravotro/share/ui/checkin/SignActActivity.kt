@@ -20,6 +20,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
@@ -82,6 +83,7 @@ class SignActActivity : AppCompatActivity(), View.OnClickListener {
             } else {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
+                return
             }
         }
 
@@ -193,7 +195,9 @@ class SignActActivity : AppCompatActivity(), View.OnClickListener {
                     // timeLeft applies. For example, a request sent at 10000 and answered at 10400
                     // gives 10200.
                     meanRequestTime = (preTime + preRequestTime)/2
-                    startCountDownTimer(meanRequestTime!!, timeLeft!!)
+                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                        startCountDownTimer(meanRequestTime!!, timeLeft!!)
+                    }
                 }
             }
             override fun onFailure(call: Call<SafeBookingInfo?>, t: Throwable) {
