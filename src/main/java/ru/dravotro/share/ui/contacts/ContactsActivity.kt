@@ -73,8 +73,11 @@ class ContactsActivity : SwipeBackActivity(), ContactItemClickListener {
     override fun onItemClick(position: Int, title: Int) {
 
         when (title) {
-            R.string.compose_letter ->
+            R.string.compose_letter -> try {
                 startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + ServerSettings.supportEmail)))
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
             R.string.support -> callTechSupport(this)
             R.string.our_address -> {
                 openLink(ServerSettings.addressMapUrl)
