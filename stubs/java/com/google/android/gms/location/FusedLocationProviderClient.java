@@ -13,11 +13,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
 
     private final Context context;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -45,6 +48,8 @@ public class FusedLocationProviderClient {
             public void onProviderDisabled(String provider) {
             }
         };
+        removeLocationUpdates(callback);
+        listeners.put(callback, listener);
         Location last = null;
         for (String provider : PROVIDERS) {
             if (!manager.getAllProviders().contains(provider)) continue;
@@ -55,6 +60,13 @@ public class FusedLocationProviderClient {
         if (last != null) {
             Location first = last;
             new Handler(looper).post(() -> listener.onLocationChanged(first));
+        }
+    }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) {
+            ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(listener);
         }
     }
 }

@@ -164,6 +164,9 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
     private lateinit var mCenterLocationMapBarButton: ImageButton
     private lateinit var mMapFragment: SupportMapFragment
 
+    private var locationClient: FusedLocationProviderClient? = null
+    private val locationRecorder: LocationCallback = LocationRecorder()
+
     /**
      * Each first* flag makes an automatic action happen only once per activity instance.
      */
@@ -789,6 +792,11 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
         initMapRefresher()
     }
 
+    override fun onDestroy() {
+        locationClient?.removeLocationUpdates(locationRecorder)
+        super.onDestroy()
+    }
+
     private inner class SelectedCarTarget(val car: Car):Target{
         override fun onBitmapLoaded(bitmap1: Bitmap, from: Picasso.LoadedFrom?) {
             clearSelectedCarMarker()
@@ -1286,8 +1294,9 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             map.isMyLocationEnabled = true
+            locationClient = locationRequest
             locationRequest.requestLocationUpdates(
-                    LocationRequest(), LocationRecorder(), Looper.myLooper()
+                    LocationRequest(), locationRecorder, Looper.myLooper()
             )
         }
     }
