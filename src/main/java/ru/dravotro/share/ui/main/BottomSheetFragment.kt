@@ -91,7 +91,7 @@ class BottomSheetFragment : DaggerFragment() {
             when (viewModel.state.value) {
                 MapState.SCOOT_PREVIEW -> {
                     viewModel.selectedScooterStation.value = null
-                    viewModel.state.value = MapState.RIDE_PREVIEW
+                    viewModel.state.value = toMapState(viewModel.rent.value.getState())
                     (viewModel.selectedCar.value)?.let { displayCarDetails(it) }
                 }
                 // From SCOOT_SELECT, close steps back to SCOOT_PREVIEW and keeps the selected
