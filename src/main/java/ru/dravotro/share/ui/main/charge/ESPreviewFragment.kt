@@ -92,10 +92,12 @@ class ESPreviewFragment : DaggerFragment() {
     }
 
     private fun setButtonLoading(isLoading: Boolean) {
-        // When not loading, the enabled state follows the last station value, false if none yet.
+        // When not loading, the enabled state follows the last station value, false if none yet,
+        // and requires the rent to be in RENT state.
         if (isLoading) {
             startChargeButton.isEnabled = false
-        } else startChargeButton.isEnabled = viewModel.isStationFree.value ?: false
+        } else startChargeButton.isEnabled = (viewModel.isStationFree.value ?: false) &&
+                viewModel.rent.value.getState() == RentState.RENT
         if (isLoading) startChargeButtonProgress.visibility = View.VISIBLE
         else startChargeButtonProgress.visibility = View.GONE
     }
