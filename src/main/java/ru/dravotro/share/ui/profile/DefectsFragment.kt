@@ -51,6 +51,20 @@ class DefectsFragment : DaggerFragment(), OnDefectItemClickListener {
         Utils.checkCameraPermission(requireContext(), permissionListener)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            lastSelectedItem = it.getInt("last_selected_item", -1)
+            pendingImage = it.getString("pending_image")?.let { path -> File(path) }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("last_selected_item", lastSelectedItem)
+        pendingImage?.let { outState.putString("pending_image", it.absolutePath) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_defects, container, false)
     }
@@ -159,7 +173,9 @@ class DefectsFragment : DaggerFragment(), OnDefectItemClickListener {
             adapter = DefectsAdapter(itemList, this)
 
             requireView().findViewById<RecyclerView>(R.id.rv_defects).adapter = adapter
-            requireView().findViewById<RecyclerView>(R.id.rv_defects).addItemDecoration(SimpleDividerItemDecoration(activity))
+            if (requireView().findViewById<RecyclerView>(R.id.rv_defects).itemDecorationCount == 0) {
+                requireView().findViewById<RecyclerView>(R.id.rv_defects).addItemDecoration(SimpleDividerItemDecoration(activity))
+            }
         } else {
             requireView().findViewById<RecyclerView>(R.id.rv_defects).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.no_defects_ll).visibility = View.VISIBLE
