@@ -110,6 +110,7 @@ class StatisticFragment : DaggerFragment() {
         val call = (activity!!.applicationContext as App).getRetrofit(ApplicationData.sessionToken).userInfo()
         call.enqueue(object : Callback<UserInfo?> {
             override fun onResponse(call: Call<UserInfo?>, response: Response<UserInfo?>){
+                if (!isAdded || view == null) return
                 if(response.body() != null) {
                     // Ride statistics fill the trip chart, and payment statistics fill the payment
                     // chart.
