@@ -56,7 +56,7 @@ class BookingAdapter(private val resources: Resources, val listener: OnClickList
 
     private fun bookingTimeAgo(booking: Booking): Long {
         val bookingDate: Date = try {
-            Utils.DATEFORMAT.parse(booking.startDate)
+            Utils.DATEFORMAT.parse(booking.startDate ?: booking.creationDate)
         } catch (exc: Exception) {
             return 0
         }
