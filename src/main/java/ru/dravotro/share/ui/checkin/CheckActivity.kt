@@ -63,6 +63,8 @@ class CheckActivity : SwipeBackActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        pendingPos = savedInstanceState?.getSerializable("pending_pos") as Int?
+        pendingImage = savedInstanceState?.getSerializable("pending_image") as File?
         setContentView(R.layout.activity_check)
         supportActionBar!!.hide()
         next_btn.backgroundTintList = ColorStateList.valueOf(ServerSettings.mainColor)
@@ -112,6 +114,12 @@ class CheckActivity : SwipeBackActivity() {
             showProgress(it)
         }
         setupActionBar()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("pending_pos", pendingPos)
+        outState.putSerializable("pending_image", pendingImage)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
