@@ -4,6 +4,7 @@ import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,6 +100,11 @@ class LoginTest : AccountTest() {
         val layout = confirm.findViewById<TextInputLayout>(R.id.sms_enter_layout)
         val ok = confirm.findViewById<View>(R.id.bt_sms_code_auth)
         val sendAgain = confirm.findViewById<View>(R.id.bt_send_again)
+
+        type(code, "12")
+        code.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(confirm.getString(R.string.error_invalid_password), layout.error)
+        code.setText("")
 
         val sent = backend.sentSmsCode("79780000001")
         type(code, "%04d".format((sent.toInt() + 1) % 10000))

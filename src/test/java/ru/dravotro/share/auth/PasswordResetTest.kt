@@ -4,8 +4,10 @@ import android.view.View
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import ru.dravotro.share.R
 import ru.dravotro.share.ui.MainActivity
 import ru.dravotro.share.ui.auth.LoginActivity
@@ -57,5 +59,21 @@ class PasswordResetTest : AccountTest() {
         login.findViewById<EditText>(R.id.auth_password_et).setText("9876")
         login.findViewById<View>(R.id.auth_sign_in_bt).performClick()
         assertEquals(MainActivity::class.java.name, startedClass(login))
+    }
+
+    @Test
+    fun theNewPasswordStepStaysWhenTheScreenIsRecreated() {
+        storeLogin("", "", askForPassword = true)
+        val login = next(launch()) as LoginActivity
+        login.findViewById<View>(R.id.auth_change_pass_tv).performClick()
+        val reset = Robolectric.buildActivity(ChangePassActivity::class.java, started(login)).setup()
+        type(reset.get().findViewById(R.id.tPhoneText), "+7 978 000-00-01")
+        type(reset.get().findViewById(R.id.tText), "cat")
+        reset.get().findViewById<View>(R.id.btnOk).performClick()
+        waitFor("the new password step") { reset.get().findViewById<View>(R.id.password_change_et) != null }
+        // as on turning the phone
+        reset.recreate()
+        idleFor(100)
+        assertNotNull(reset.get().findViewById<View>(R.id.password_change_et))
     }
 }

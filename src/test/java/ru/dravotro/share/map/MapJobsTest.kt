@@ -308,6 +308,7 @@ class MapJobsTest : ProgramTest() {
     @Test
     fun theMapStateFollowsItsPriorities() {
         openMap()
+        await("the electric stations") { vm.electricStations.value?.isNotEmpty() == true }
         val station = vm.electricStations.value!![0]
         vm.selectedElectricStation.value = station
         assertEquals(MapState.ES_PREVIEW, vm.state.value)

@@ -58,6 +58,9 @@ class ContactsSettingsTest : SignedInTest() {
         shadowOf(app).checkActivities(true)
         row(list, R.string.privacy_policy)!!.performClick()
         assertEquals(app.getString(R.string.no_browser), ShadowToast.getTextOfLatestToast())
+        // no mail app either: the tap does nothing
+        row(list, R.string.compose_letter)!!.performClick()
+        assertFalse(contacts.isFinishing)
     }
 
     @Test

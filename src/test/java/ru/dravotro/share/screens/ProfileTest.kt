@@ -4,10 +4,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.dravotro.share.R
 import ru.dravotro.share.ui.MainActivity
@@ -54,6 +57,22 @@ class ProfileTest : SignedInTest() {
         waitFor("the row gone") { profile.findViewById<View>(R.id.no_defects_ll).visibility == View.VISIBLE }
         assertEquals(1, backend.account(phone).data.get("file_portrait").asInt)
         assertTrue(backend.account(phone).photos.containsKey("data_img_portrait"))
+    }
+
+    @Test
+    fun aPhotoTakenWhileTheScreenIsRecreatedStillReplacesTheDocument() {
+        backend.account(phone).data.addProperty("id_status", 6)
+        val main = openMain()
+        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_account, 0)
+        waitFor("the profile") { shadowOf(main).peekNextStartedActivity() != null }
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        waitFor("the account") { texts(profile.get()).contains("+$phone") }
+        profile.get().findViewById<View>(R.id.lv_status).performClick()
+        waitFor("the rejected document") { texts(profile.get()).contains("The face is not visible") }
+        profile.get().findViewById<RecyclerView>(R.id.rv_defects).getChildAt(0).findViewById<View>(R.id.bt_add_image).performClick()
+        // Android recreates the screen while the camera runs
+        takePhoto(profile.get()) { profile.recreate().get() }
+        waitFor("the photo sent") { backend.account(phone).photos.containsKey("data_img_portrait") }
     }
 
     @Test

@@ -98,13 +98,13 @@ abstract class SignedInTest : ProgramTest() {
         return request!!
     }
 
-    /** The camera that [from] asked for takes a photo into the file it gave, and returns. */
-    protected fun takePhoto(from: Activity) {
+    /** The camera that [from] asked for takes a photo into the file it gave, and returns to [returnTo]. */
+    protected fun takePhoto(from: Activity, returnTo: () -> Activity = { from }) {
         val camera = startedForResult(from) { it.action == MediaStore.ACTION_IMAGE_CAPTURE }.intent
         val out = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), out.lastPathSegment!!).outputStream().use {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        shadowOf(from).receiveResult(camera, Activity.RESULT_OK, null)
+        shadowOf(returnTo()).receiveResult(camera, Activity.RESULT_OK, null)
     }
 }
