@@ -124,8 +124,8 @@ fun drawCircle(context: Context, map: GoogleMap, type: ZoneType, circle: CircleS
 fun drawZones(context: Context, map: GoogleMap, zones: List<Zone>): List<MapZone> {
     return zones.map { zone ->
         when (zone.borders) {
-            is CircleShape -> MapZone(drawCircle(context, map, zone.type, zone.borders as CircleShape), null)
-            is PolygonShape -> MapZone(null, drawPolygon(context, map, zone.type, zone.borders as PolygonShape))
+            is CircleShape -> MapZone(drawCircle(context, map, zone.type, zone.borders), null)
+            is PolygonShape -> MapZone(null, drawPolygon(context, map, zone.type, zone.borders))
             else -> MapZone(null, null)
         }
     }

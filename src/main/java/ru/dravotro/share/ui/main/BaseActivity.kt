@@ -366,7 +366,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
      * Добавление информации пользователя на левое боковое меню
      */
     private fun displayUser(user: User) {
-        (navUserAvatar as ImageView).visibility = View.VISIBLE
+        navUserAvatar.visibility = View.VISIBLE
         navUserName.text = user.name
         navUserStatus.text = user.statusText
 
