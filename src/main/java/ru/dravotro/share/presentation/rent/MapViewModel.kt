@@ -676,7 +676,6 @@ class MapViewModel(
         successCallback: () -> Unit,
         errorCallback: (Throwable) -> Unit
     ) {
-        val rent = rent.value
         processIsActive.value = true
         interactors.openDoors.execute(
             OpenDoorsSubscriber(successCallback, errorCallback),
@@ -700,7 +699,6 @@ class MapViewModel(
         successCallback: () -> Unit,
         errorCallback: (Throwable) -> Unit
     ) {
-        val rent = rent.value
         interactors.beep.execute(SimpleCompletableSubscriber(successCallback, errorCallback), Unit)
     }
 
