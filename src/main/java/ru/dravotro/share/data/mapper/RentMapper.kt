@@ -33,7 +33,7 @@ object RentMapper {
             obj.data.parkingState == 1,
             obj.data.total ?: 0f,
             obj.data.travelDistance ?: 0,
-            rules?.let { TheseDamnRulesType -> getTheseDamnRules(TheseDamnRulesType) } ?: emptyList()
+            rules?.let { rulesJson -> getTheseDamnRules(rulesJson) } ?: emptyList()
         )
     }
 
