@@ -116,7 +116,7 @@ class TrackActivity : SwipeBackActivity(), OnMapReadyCallback {
             if (color == 0) color = Color.BLACK
             val polyline = map.addPolyline(PolylineOptions().color(color).geodesic(true))
             val points: List<TrackPoint> = segment.points
-            val latLngs = points.map { it.coordinates }
+            val latLngs = points.map { it.coordinates.toLatLng() }
             polyline.points = latLngs
             // hasTracks turns true only once a point is included. build() throws on an empty
             // builder.

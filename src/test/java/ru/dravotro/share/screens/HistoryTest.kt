@@ -3,6 +3,7 @@ package ru.dravotro.share.screens
 import android.graphics.Color
 import android.view.View
 import android.widget.ListView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
@@ -11,11 +12,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import ru.dravotro.share.R
 import ru.dravotro.share.domain.model.TrackRule
+import ru.dravotro.share.presentation.rent.TrackViewModel
 import ru.dravotro.share.ui.TrackActivity
 
 class HistoryTest : SignedInTest() {
@@ -56,6 +60,8 @@ class HistoryTest : SignedInTest() {
         assertTrue(texts(track).containsAll(listOf(booked, "78.0 RUB", "31 мин", "Driving", "8.0 RUB/мин")))
         val rules = track.findViewById<ListView>(R.id.rules_list).adapter
         assertEquals("Parking", (rules.getItem(2) as TrackRule).name)
+        // the track is the Serializable that it declares
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(ViewModelProvider(track)[TrackViewModel::class.java].trackData.value!!)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package ru.dravotro.share.domain.model
 
-import com.google.android.gms.maps.model.LatLng
 import java.io.Serializable
 
 /**
@@ -9,6 +8,6 @@ import java.io.Serializable
 data class TrackPoint(
     val statusCode: Int,
     val timestamp: Long,
-    val coordinates: LatLng,
+    val coordinates: Coordinate,
     val errorMessage: String? = null
 ) : Serializable
