@@ -3,6 +3,7 @@ package ru.dravotro.share.screens
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -10,13 +11,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.dravotro.share.R
 import ru.dravotro.share.domain.model.Car
+import ru.dravotro.share.ui.MainActivity
 import java.time.Duration
 
 /** On a phone tall enough for the whole tariff info. */
@@ -71,5 +75,13 @@ class TariffDialogsTest : SignedInTest() {
         assertEquals(View.VISIBLE, zones.findViewById<View>(R.id.tariff_zone_ll_third).visibility)
         assertEquals(View.GONE, zones.findViewById<View>(R.id.tariff_zone_ll_second).visibility)
         assertTrue(texts(zones).any { it.endsWith("(2)") })
+
+        // Android restores the screen and its dialogs, as after the process was stopped
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, it) }
+        val restored = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get()
+        val restoredDialog = dialog(restored, "TariffMapZoneDialog")
+        waitFor("the restored zone map") { restoredDialog.childFragmentManager.findFragmentById(R.id.map_container) != null }
+        val restoredMap = map(restoredDialog.childFragmentManager.findFragmentById(R.id.map_container))
+        waitFor("the restored zones") { restoredMap.polygons.size + restoredMap.circles.size == 2 }
     }
 }

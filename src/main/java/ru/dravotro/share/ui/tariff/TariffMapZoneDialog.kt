@@ -33,8 +33,8 @@ import ru.dravotro.share.utils.ServerSettings
 import timber.log.Timber
 
 /**
- * Must be created through newInstance, because init reads the lateinit tariff that only
- * newInstance sets.
+ * Must be created through newInstance, because onCreate reads the tariff from the arguments that
+ * only newInstance sets.
  */
 class TariffMapZoneDialog : DialogFragment() {
 
@@ -74,6 +74,7 @@ class TariffMapZoneDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.dialog_theme)
+        tariff = requireArguments().getSerializable("tariff") as Tarriff
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -210,7 +211,7 @@ class TariffMapZoneDialog : DialogFragment() {
 
         fun newInstance(tariff: Tarriff): TariffMapZoneDialog {
             val dialog = TariffMapZoneDialog()
-            dialog.tariff = tariff
+            dialog.arguments = Bundle().apply { putSerializable("tariff", tariff) }
             return dialog
         }
     }
