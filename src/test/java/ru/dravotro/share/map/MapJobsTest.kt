@@ -146,7 +146,8 @@ class MapJobsTest : ProgramTest() {
         await("the tariff's zones") { zoneMap?.polygons?.size == 1 && zoneMap?.circles?.size == 1 }
         info.findViewById<View>(R.id.tariff_info_bt).performClick()
 
-        await("the booking") { shown(R.id.button_rent) && text(R.id.shared_property_distance).isNotEmpty() }
+        await("the booking") { shown(R.id.button_rent) && text(R.id.shared_property_distance).isNotEmpty()
+                && text(R.id.shared_property_address) != main.getString(R.string.determing_car_address) }
         assertEquals(1, backend.reservations.size)
         assertEquals(main.getString(R.string.success_booking_part) + "A101AA82", banner())
         assertEquals(main.getString(R.string.distance, 51), text(R.id.shared_property_distance))

@@ -93,33 +93,39 @@ class BookingAddressPresenter(private val binding: RideBookingFragmentBinding,
         val locale = if (App.appLanguage == "ru") russianLocale else Locale.ENGLISH
         val geoCoder = Geocoder(context.applicationContext, locale)
 
-        var addressResult: MutableList<Address>? = null
+        // The lookup may wait on the network, so it runs off the main thread and its result is
+        // shown through the view's thread.
+        Thread {
+            var addressResult: MutableList<Address>? = null
 
-        try {
-            // Requests at most one result; an IOException leaves addressResult null.
-            addressResult = geoCoder.getFromLocation(propertyLocation.latitude, propertyLocation.longitude, 1)
-        }
-        catch (e: IOException) {
-            e.printStackTrace()
-        }
-
-        if (addressResult != null) {
-            // An empty result list is handled the same as a null one, showing the not-found
-            // message.
-            val address = if (addressResult.isEmpty())  null else addressResult[0]
-            if (address != null) {
-                addressFound = true
-                setAddress(address);
+            try {
+                // Requests at most one result; an IOException leaves addressResult null.
+                addressResult = geoCoder.getFromLocation(propertyLocation.latitude, propertyLocation.longitude, 1)
             }
-            else
-                setAddressNotFound()
-        }
-        else
-            setAddressNotFound()
+            catch (e: IOException) {
+                e.printStackTrace()
+            }
 
-        // The divider separates distance and city, so both must be present
-        if (showDivider && addressFound)
-            showDivider()
+            mSharedPropertyAddress.post {
+                if (addressResult != null) {
+                    // An empty result list is handled the same as a null one, showing the not-found
+                    // message.
+                    val address = if (addressResult.isEmpty())  null else addressResult[0]
+                    if (address != null) {
+                        addressFound = true
+                        setAddress(address);
+                    }
+                    else
+                        setAddressNotFound()
+                }
+                else
+                    setAddressNotFound()
+
+                // The divider separates distance and city, so both must be present
+                if (showDivider && addressFound)
+                    showDivider()
+            }
+        }.start()
     }
 
     private fun setAddressNotFound() {
