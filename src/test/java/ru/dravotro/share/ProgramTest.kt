@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.dravotro.stub.server.Backend
 import ru.dravotro.stub.server.StubServer
+import java.time.Duration
 
 /**
  * Runs the program as Android starts it (App, then the manifest's launcher activity) against the
@@ -88,6 +89,14 @@ abstract class ProgramTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The server is out while [seconds] pass on the phone's clock, then back with what it holds. */
+    protected fun outage(seconds: Int) {
+        val data = backend
+        server!!.stop()
+        repeat(seconds * 10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+        server = StubServer.start(StubServer.DEFAULT_PORT, data)
     }
 
     /** The activity that [from] starts next, brought up as Android would. */

@@ -39,12 +39,16 @@ class ChargingTest : SignedInMap() {
         assertEquals(2, main.findViewById<CarouselView>(R.id.carouselView).pageCount)
         pass(60)
         assertEquals("04:00", text(main, R.id.wait_charge_time_tv))
+        // the server is out while a poll of the waiting step is due
+        outage(8)
 
         backend.advance(15)
         pass(5)
         waitFor("the charging status") { main.findViewById<View>(R.id.charge_percent_tv)?.isShown == true }
         assertEquals("Мощность: 22 кВт", text(main, R.id.charge_speed_tv))
         assertEquals("64 %", text(main, R.id.charge_percent_tv))
+        // and while a poll of the charging status is due
+        outage(8)
         backend.advance(600)
         pass(5)
         waitFor("the refreshed status") { text(main, R.id.charge_percent_tv) != "64 %" }

@@ -252,6 +252,8 @@ class MapJobsTest : ProgramTest() {
         assertEquals(0, checksStarted().size)
         assertEquals(main.getString(R.string.rent_status_tariff_part) + "Minute" + main.getString(R.string.rent_status_rule_part)
                 + "Driving" + main.getString(R.string.status_rule_cost_format, "8.0", "RUB"), banner())
+        // the server is out while one refresh is due
+        outage(8)
         backend.advance(600)
         backend.moveCar(1, 44.9941, 34.0392)
         // 300 s free, then 8 RUB a minute (and the seconds the test takes)

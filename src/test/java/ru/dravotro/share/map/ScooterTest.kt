@@ -54,6 +54,8 @@ class ScooterTest : SignedInMap() {
         pass(5)
         pass(5)
         assertEquals(MapState.SCOOT_RIDE, viewModel(main).state.value)
+        // the server is out while a poll of the ride is due
+        outage(8)
 
         backend.dockScooter(phone, 2)
         pass(5)

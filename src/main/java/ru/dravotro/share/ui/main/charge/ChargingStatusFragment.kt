@@ -234,7 +234,8 @@ class ChargingStatusFragment : DaggerFragment() {
 
     }
 
-    // Requests the session once after 5 s; the charging observer schedules the next request
+    // Requests the session once after 5 s; the charging observer schedules the next request, or
+    // the error callback does when the request fails while the fragment is still shown
     private fun startUpdateTimer(session: ChargingSession) {
         cancelUpdateTimer()
         // Handler() binds to the calling thread's looper; here that is the main thread, since the
@@ -244,7 +245,7 @@ class ChargingStatusFragment : DaggerFragment() {
                 {
                     viewModel.getChargingSession(
                             {  },
-                            {  }
+                            { if (isAdded) startUpdateTimer(session) }
                     )
                 },
                 5000

@@ -118,14 +118,15 @@ class WaitingFragment : DaggerFragment() {
         }.also { waitingTimer = it }.start()
     }
 
-    // Requests the charging session once after a 5 second delay
+    // Requests the charging session once after a 5 second delay, and again 5 s after a failed
+    // request while the fragment is still shown
     private fun startUpdateTimer() {
         // Each charging emission drops any pending request, so only one delayed request is ever
         // queued.
         cancelUpdateTimer()
         updateTimer = Handler().also {
             it.postDelayed({
-                viewModel.getChargingSession({}, {})
+                viewModel.getChargingSession({}, { if (isAdded) startUpdateTimer() })
             }, 5000L)
         }
     }

@@ -246,12 +246,13 @@ class RentFragment : DaggerFragment() {
             )
         }
 
-        // One-shot refresh 5 s later. Another is scheduled only when setRent runs again.
+        // One-shot refresh 5 s later. Another is scheduled when setRent runs again, or here when
+        // the refresh fails while the fragment is still shown.
         rentUpdateTimer = Handler().apply {
             postDelayed({
                 viewModel.getRent(
                     {},
-                    {}
+                    { if (isAdded) startRentTimer(rent) }
                 )
             },
                 5000)

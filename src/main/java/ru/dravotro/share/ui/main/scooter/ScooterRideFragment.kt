@@ -53,6 +53,9 @@ class ScooterRideFragment : DaggerFragment() {
          rideUpdateTimer = Handler().apply {
             postDelayed({
                 viewModel.getScooterRide()
+                // Each ride answer puts in a new fragment, which cancels this one's timer at
+                // detach; after a failed request this one asks again.
+                startUpdateTimer()
             }, 5000)
         }
     }
